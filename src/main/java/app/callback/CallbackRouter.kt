@@ -1,0 +1,546 @@
+package app.callback
+
+import B2.B_2
+import B2.d_2
+import B2.h_2
+import B2.j_2
+import B2.k_2
+import B2.p_2
+import B2.s_2
+import B2.u_2
+import B2.v_2
+import E.B0_2
+import E.I0
+import E.K_2
+import E.o0_2
+import E.r0_2
+import E.x0_2
+import K.E_2
+import K.N_2
+import K.h0_2
+import K.i0
+import K1.H_2
+import K1.X4
+import K1.e5
+import K1.j0_2
+import K1.m0
+import K1.w5
+
+import android.util.Log
+import android.util.Size
+import android.view.Surface
+import com.google.mlkit.vision.barcode.BarcodeScanner
+import com.google.mlkit.vision.barcode.ZoomSuggestionOptions
+import io.flutter.view.TextureRegistry
+
+import java.util.concurrent.Executors
+
+import org.json.JSONException
+import org.json.JSONObject
+
+// One class for many small callbacks: kind selects which callback this instance stands for,
+// target is the object that callback works on.
+class CallbackRouter(
+    @JvmField val kind: Int,
+    @JvmField val target: Any,
+) : r0_2, Q1.g_2, Q1.f, Q1.e_2, ZoomSuggestionOptions.ZoomCallback,
+    d0.i_2, K_2, h0_2, P2.c, P2.b_2 {
+
+    /**
+     * owner is not used; a router made this way is kind 0, with the surface producer as its
+     * target.
+     */
+    constructor(owner: p_2, producer: TextureRegistry.SurfaceProducer) : this(0, producer)
+
+    override fun a(value: Any?) {
+        when (kind) {
+            1 -> (target as h_2).i(value)
+            else -> (target as A.o_2).i(value)
+        }
+    }
+
+    override fun b(reader: i0) {
+        when (kind) {
+            8 -> {
+                val counter = target as o0_2
+                // The counter is raised under counter.T before e runs, so anything reading V under
+                // the same lock counts this image before it is processed.
+                synchronized(counter.T) {
+                    counter.V++
+                }
+                counter.e(reader)
+            }
+            else -> {
+                // acquireLatestImage can throw IllegalStateException; it is swallowed so a late
+                // image never breaks the listener.
+                try {
+                    val image = reader.acquireLatestImage()
+                    H_2.a(
+                        "CaptureNode",
+                        "OnImageAvailableListener: mCurrentRequest ID = null, image.isNull = " + (image == null)
+                    )
+                    // No request is pending, so an acquired image is dropped right away.
+                    if (image != null) {
+                        j0_2.a()
+                        H_2.k(
+                            "CaptureNode",
+                            "Discarding ImageProxy which was inadvertently acquired: $image"
+                        )
+                        // Closing returns the buffer to the reader; an image held open here would
+                        // use up the reader's slots and stall later frames.
+                        image.close()
+                    }
+                } catch (illegalStateException: IllegalStateException) {
+                }
+            }
+        }
+    }
+
+    override fun c(value: B0_2) {
+        (target as k_2).c(value)
+    }
+
+    /**
+     * The size is set from the request before the surface is read, so the surface handed back
+     * matches the requested resolution.
+     */
+    override fun d(request: I0) {
+        val callback = A.e_2(5, request)
+        val surfaceProducer = target as TextureRegistry.SurfaceProducer
+        surfaceProducer.setCallback(callback)
+        val resolution: Size = request.b
+        surfaceProducer.setSize(resolution.width, resolution.height)
+        val surface: Surface = surfaceProducer.surface
+        // Each request gets its own single-thread executor, so its j_2 callback runs on a thread
+        // apart from other requests.
+        request.a(
+            surface,
+            Executors.newSingleThreadExecutor(),
+            j_2(0, surface)
+        )
+    }
+
+    override fun i(value: Any?) {
+        when (kind) {
+            // A missing value or one lacking a boolean "handled" counts as not handled, so d
+            // always gets called with false rather than skipped.
+            12 -> {
+                var handled = false
+                if (value != null) {
+                    try {
+                        handled = (value as JSONObject).getBoolean("handled")
+                    } catch (e: JSONException) {
+                        Log.e("KeyEventChannel", "Unable to unpack JSON message: $e")
+                    }
+                }
+                ((target as CallbackRouter).target as v_2).d(handled)
+            }
+            17 -> {
+                val identifier = (target as Y2.h_2).T
+                // A List means Dart answered; a list of more than one element carries an error as
+                // code, message and details, while a shorter list is taken as success and nothing
+                // is done.
+                if (value is List<*>) {
+                    // value[2] may be null, hence the nullable cast; a two-element list would
+                    // throw on value[2].
+                    if (value.size > 1) {
+                        X4.a(Y2.a_2(value[0] as String, value[1] as String, value[2] as String?))
+                        Log.e(
+                            "PigeonProxyApiRegistrar",
+                            "Failed to remove Dart strong reference with identifier: $identifier"
+                        )
+                    }
+                } else {
+                    X4.a(
+                        Y2.a_2(
+                            "channel-error",
+                            "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.removeStrongReference'.",
+                            ""
+                        )
+                    )
+                    Log.e(
+                        "PigeonProxyApiRegistrar",
+                        "Failed to remove Dart strong reference with identifier: $identifier"
+                    )
+                }
+            }
+            18 -> {
+                // Kinds 18 to 27 and the else branch differ only in the type name and channel;
+                // each reports the Dart error or the channel failure to owner under that type
+                // name.
+                val owner = (target as Y2.f).U
+                if (value is List<*>) {
+                    if (value.size > 1) {
+                        H0.a_2.y(
+                            Y2.a_2(value[0] as String, value[1] as String, value[2] as String?),
+                            "AndroidMessage",
+                            owner
+                        )
+                    }
+                } else {
+                    H0.a_2.B(
+                        "channel-error",
+                        "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.AndroidMessage.pigeon_newInstance'.",
+                        "",
+                        "AndroidMessage",
+                        owner
+                    )
+                }
+            }
+            19 -> {
+                val owner = (target as Y2.f).U
+                if (value is List<*>) {
+                    if (value.size > 1) {
+                        H0.a_2.y(
+                            Y2.a_2(value[0] as String, value[1] as String, value[2] as String?),
+                            "Certificate",
+                            owner
+                        )
+                    }
+                } else {
+                    H0.a_2.B(
+                        "channel-error",
+                        "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.Certificate.pigeon_newInstance'.",
+                        "",
+                        "Certificate",
+                        owner
+                    )
+                }
+            }
+            20 -> {
+                val owner = (target as Y2.f).U
+                if (value is List<*>) {
+                    if (value.size > 1) {
+                        H0.a_2.y(
+                            Y2.a_2(value[0] as String, value[1] as String, value[2] as String?),
+                            "ClientCertRequest",
+                            owner
+                        )
+                    }
+                } else {
+                    H0.a_2.B(
+                        "channel-error",
+                        "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.ClientCertRequest.pigeon_newInstance'.",
+                        "",
+                        "ClientCertRequest",
+                        owner
+                    )
+                }
+            }
+            21 -> {
+                val owner = (target as Y2.f).U
+                if (value is List<*>) {
+                    if (value.size > 1) {
+                        H0.a_2.y(
+                            Y2.a_2(value[0] as String, value[1] as String, value[2] as String?),
+                            "ConsoleMessage",
+                            owner
+                        )
+                    }
+                } else {
+                    H0.a_2.B(
+                        "channel-error",
+                        "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.ConsoleMessage.pigeon_newInstance'.",
+                        "",
+                        "ConsoleMessage",
+                        owner
+                    )
+                }
+            }
+            22 -> {
+                val owner = (target as Y2.f).U
+                if (value is List<*>) {
+                    if (value.size > 1) {
+                        H0.a_2.y(
+                            Y2.a_2(value[0] as String, value[1] as String, value[2] as String?),
+                            "CookieManager",
+                            owner
+                        )
+                    }
+                } else {
+                    H0.a_2.B(
+                        "channel-error",
+                        "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.CookieManager.pigeon_newInstance'.",
+                        "",
+                        "CookieManager",
+                        owner
+                    )
+                }
+            }
+            23 -> {
+                val owner = (target as Y2.f).U
+                if (value is List<*>) {
+                    if (value.size > 1) {
+                        H0.a_2.y(
+                            Y2.a_2(value[0] as String, value[1] as String, value[2] as String?),
+                            "CustomViewCallback",
+                            owner
+                        )
+                    }
+                } else {
+                    H0.a_2.B(
+                        "channel-error",
+                        "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.CustomViewCallback.pigeon_newInstance'.",
+                        "",
+                        "CustomViewCallback",
+                        owner
+                    )
+                }
+            }
+            25 -> {
+                val owner = (target as Y2.f).U
+                if (value is List<*>) {
+                    if (value.size > 1) {
+                        H0.a_2.y(
+                            Y2.a_2(value[0] as String, value[1] as String, value[2] as String?),
+                            "FileChooserParams",
+                            owner
+                        )
+                    }
+                } else {
+                    H0.a_2.B(
+                        "channel-error",
+                        "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.FileChooserParams.pigeon_newInstance'.",
+                        "",
+                        "FileChooserParams",
+                        owner
+                    )
+                }
+            }
+            26 -> {
+                val owner = (target as Y2.f).U
+                if (value is List<*>) {
+                    if (value.size > 1) {
+                        H0.a_2.y(
+                            Y2.a_2(value[0] as String, value[1] as String, value[2] as String?),
+                            "FlutterAssetManager",
+                            owner
+                        )
+                    }
+                } else {
+                    H0.a_2.B(
+                        "channel-error",
+                        "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.FlutterAssetManager.pigeon_newInstance'.",
+                        "",
+                        "FlutterAssetManager",
+                        owner
+                    )
+                }
+            }
+            27 -> {
+                val owner = (target as Y2.f).U
+                if (value is List<*>) {
+                    if (value.size > 1) {
+                        H0.a_2.y(
+                            Y2.a_2(value[0] as String, value[1] as String, value[2] as String?),
+                            "GeolocationPermissionsCallback",
+                            owner
+                        )
+                    }
+                } else {
+                    H0.a_2.B(
+                        "channel-error",
+                        "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.GeolocationPermissionsCallback.pigeon_newInstance'.",
+                        "",
+                        "GeolocationPermissionsCallback",
+                        owner
+                    )
+                }
+            }
+            else -> {
+                val owner = (target as Y2.f).U
+                if (value is List<*>) {
+                    if (value.size > 1) {
+                        H0.a_2.y(
+                            Y2.a_2(value[0] as String, value[1] as String, value[2] as String?),
+                            "HttpAuthHandler",
+                            owner
+                        )
+                    }
+                } else {
+                    H0.a_2.B(
+                        "channel-error",
+                        "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.HttpAuthHandler.pigeon_newInstance'.",
+                        "",
+                        "HttpAuthHandler",
+                        owner
+                    )
+                }
+            }
+        }
+    }
+
+    override fun j(message: Any?, reply: A2.a_2) {
+        when (kind) {
+            24 -> {
+                val handler = target as Y2.i_2
+                // The first message element is the instance id, which Pigeon sends as a Long, so
+                // the cast fails on any other number type.
+                val instanceId = (message as List<*>)[0] as Long
+                // On success the reply is e5.b(null); any Throwable is caught so Dart always gets
+                // a reply rather than none.
+                val list: List<Any?> = try {
+                    (handler.a.V as Y2.c).a(instanceId, Y2.p_2(handler))
+                    e5.b(null)
+                } catch (e: Throwable) {
+                    // Errors go back to Dart as [code, message, details].
+                    if (e is Y2.a_2) {
+                        // Y2.a_2 errors keep their own code, message and details; any other error
+                        // uses its class name as the code.
+                        c3.i_2.a(arrayOf<Any?>(e.T, e.U, e.V))
+                    } else {
+                        c3.i_2.a(
+                            arrayOf(
+                                e.javaClass.simpleName,
+                                e.toString(),
+                                H0.a_2.l("Cause: ", e.cause, ", Stacktrace: ", Log.getStackTraceString(e))
+                            )
+                        )
+                    }
+                }
+                // reply.i runs exactly once for each message, on both success and failure.
+                reply.i(list)
+            }
+            else -> {
+                val handler = target as Y2.i_2
+                val args = message as List<*>
+                // The message is read as [instanceId, name]; a shorter list throws before the
+                // handler is reached.
+                val instanceId = args[0] as Long
+                val name = args[1] as String
+                val list: List<Any?> = try {
+                    (handler.a.V as Y2.c).a(instanceId, Y2.v_2(name, handler))
+                    e5.b(null)
+                } catch (e: Throwable) {
+                    // Errors go back to Dart as [code, message, details].
+                    if (e is Y2.a_2) {
+                        c3.i_2.a(arrayOf<Any?>(e.T, e.U, e.V))
+                    } else {
+                        c3.i_2.a(
+                            arrayOf(
+                                e.javaClass.simpleName,
+                                e.toString(),
+                                H0.a_2.l("Cause: ", e.cause, ", Stacktrace: ", Log.getStackTraceString(e))
+                            )
+                        )
+                    }
+                }
+                reply.i(list)
+            }
+        }
+    }
+
+    /**
+     * The scanner is closed whether the task ended in success or failure.
+     */
+    override fun onComplete(task: Q1.j_2) {
+        (target as BarcodeScanner).close()
+    }
+
+    override fun onFailure(exception: Exception) {
+        val localizedMessage = exception.localizedMessage
+        // localizedMessage can be null, so toString() is used to make sure s_2 always gets a
+        // non-null text.
+        val message = localizedMessage ?: exception.toString()
+        (target as s_2).i(message)
+    }
+
+    /**
+     * Each branch saves or wires up the completer and returns a text label for the future it
+     * backs.
+     */
+    override fun q(completer: d0.h_2): Any? {
+        return when (kind) {
+            6 -> {
+                val cameraX = target as E.z_2
+                cameraX.n.f()
+                // The state is reset under its own lock so a concurrent reader never sees it
+                // disabled but with stale entries; -1 is the value d is set to on reset.
+                if (cameraX.o.a()) {
+                    val state = cameraX.o.value as x0_2
+                    synchronized(state.a) {
+                        state.b.disable()
+                        state.c.clear()
+                        state.d = -1
+                    }
+                }
+                val repository: N_2 = cameraX.a
+                // Both branches hand back a future for the whole deinit: an empty repository
+                // reuses the pending one or, if none, the preset P.h_2.V, so nothing new is
+                // created.
+                val deinitFuture: T1.a_2 = synchronized(repository.a) {
+                    if (repository.b.isEmpty()) {
+                        repository.d ?: P.h_2.V
+                    } else {
+                        // Only one deinit future exists at a time; a second shutdown while cameras
+                        // are still releasing reuses it instead of building a new completer.
+                        var pending = repository.d
+                        if (pending == null) {
+                            // The completer for this future is stored on the repository by kind
+                            // 11, so the release callbacks can finish it.
+                            pending = w5.a(CallbackRouter(11, repository))
+                            repository.d = pending
+                        }
+                        // Cameras are copied into c before b is cleared, so the ones still
+                        // releasing stay tracked while b is emptied for new cameras.
+                        repository.c.addAll(repository.b.values)
+                        // Release every camera and remove it from the repository once released.
+                        for (camera in repository.b.values as Collection<E_2>) {
+                            camera.release().a(d_2(16, repository, camera), m0.a())
+                        }
+                        repository.b.clear()
+                        pending
+                    }
+                }
+                // The completer passed to q is finished only after the repository deinit future
+                // completes, run on cameraX.d.
+                deinitFuture.a(d_2(8, cameraX, completer), cameraX.d)
+                "CameraX shutdownInternal"
+            }
+            11 -> {
+                val repository = target as N_2
+                synchronized(repository.a) {
+                    repository.e = completer
+                }
+                "CameraRepository-deinit"
+            }
+            13 -> {
+                val executor = m0.a()
+                val future = target as T1.a_2
+                // false is passed so cancelling the returned future does not cancel the wrapped
+                // one, as the label says.
+                P.f.e(false, future, completer, executor)
+                "nonCancellationPropagating[$future]"
+            }
+            14 -> {
+                val settable = target as U.k_2
+                settable.o = completer
+                "SettableFuture hashCode: " + settable.hashCode()
+            }
+            else -> {
+                (target as U.m_2).e0 = completer
+                "SurfaceOutputImpl close future complete"
+            }
+        }
+    }
+
+    /**
+     * Returns false only when the camera has no h; a null d0 is not caught and throws.
+     */
+    override fun setZoom(zoomRatio: Float): Boolean {
+        val scanner = target as u_2
+        return try {
+            val camera = scanner.d0!!
+            val ratio = zoomRatio.toDouble()
+            val cameraInfo = camera.h ?: throw B_2()
+            val cameraControl = cameraInfo.o()
+            // With no camera control available the zoom is skipped but true is still returned.
+            if (cameraControl != null) {
+                (cameraControl as K.b_2).c(ratio.toFloat())
+            }
+            true
+        } catch (cameraUnavailable: B_2) {
+            false
+        }
+    }
+}

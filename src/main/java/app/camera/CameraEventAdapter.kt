@@ -413,7 +413,7 @@ class CameraEventAdapter :
      */
     override fun equals(other: Any?): Boolean =
         when (kind) {
-            12 -> (delegate as ResolutionInfo).equals(other)
+            12 -> other is CameraEventAdapter && other.kind == 12 && delegate == other.delegate
             else -> super.equals(other)
         }
 
@@ -422,8 +422,7 @@ class CameraEventAdapter :
     }
 
     override fun onMessage(message: ByteBuffer?, reply: MessageReply?) {
-        StringCodec.decodeMessage(message)
-        delegate as DartExecutor
+        (delegate as DartExecutor).isolateServiceId = StringCodec.decodeMessage(message)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -677,7 +677,6 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
                                 p3.g_2.e(frameDistributor, "frameDistributor");
                                 ArrayList listeners = c3.l_2.e(new x.f0_2[]{listener3A});
                                 result = listeners;
-                                listeners.add(listener3A);
                                 listeners.add(frameDistributor);
                                 // Listeners from the graph config are appended after the built-in
                                 // ones, so the built-in listeners come first in the list.

@@ -1,0 +1,19 @@
+package A2;
+
+import io.flutter.embedding.engine.FlutterJNI;
+
+public class a_2 {
+    final FlutterJNI host;
+    final int id;
+    boolean sent;
+
+    public a_2(FlutterJNI host, int id) { this.host = host; this.id = id; }
+
+    public void i(Object reply) {
+        synchronized (this) {
+            if (sent) throw new IllegalStateException("Reply already submitted");
+            sent = true;
+        }
+        host.invokePlatformMessageResponseCallback(id, reply);
+    }
+}

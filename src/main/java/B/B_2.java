@@ -1,0 +1,4 @@
+package B;
+
+public final class B_2 {
+}

@@ -1,0 +1,4 @@
+package D;
+
+public final class g_2 {
+}

@@ -1,0 +1,15 @@
+package E;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class o0_2 {
+    public final Object T = new Object();
+    public int V;
+    public final List<Object> a = new ArrayList<>();
+
+    public void e(K.i0 reader) {
+        Object image = reader.acquireLatestImage();
+        if (image != null) synchronized (T) { a.add(image); }
+    }
+}

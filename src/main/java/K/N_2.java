@@ -1,0 +1,14 @@
+package K;
+
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class N_2 {
+    public final Object a = new Object();
+    public final Map<String, E_2> b = new LinkedHashMap<>();
+    public final Set<E_2> c = new HashSet<>();
+    public T1.a_2 d;
+    public d0.h_2 e;
+}

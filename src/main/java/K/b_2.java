@@ -1,0 +1,5 @@
+package K;
+
+public interface b_2 {
+    void c(float zoomRatio);
+}

@@ -1,0 +1,28 @@
+package L1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class P8 {
+    public static P8 c;
+    public final Map<Class<?>, q6> a = new HashMap<>();
+
+    P8() {
+        a.put(p6.class, (v, o) -> o.a("message", ((p6) v).a));
+        a.put(j.Y0_2.class, (v, o) -> o.a("text", ((j.Y0_2) v).b).a("timeMs", ((j.Y0_2) v).c));
+    }
+
+    public static synchronized void b() {
+        if (c == null) {
+            c = new P8();
+        }
+    }
+
+    public void a(x0_2 cfg) {
+        cfg.a.putAll(a);
+    }
+
+    public void a(p2.d_2 cfg) {
+        cfg.a.putAll(a);
+    }
+}

@@ -1,0 +1,5 @@
+package P2;
+
+public interface c {
+    void i(Object value);
+}

@@ -1,0 +1,5 @@
+package Q1;
+
+public interface f {
+    void onFailure(Exception exception);
+}

@@ -1,0 +1,5 @@
+package Q1;
+
+public interface g_2 {
+    void a(Object value);
+}

@@ -1,0 +1,5 @@
+package Y2;
+
+public class Registrar {
+    public final c V = new c();
+}

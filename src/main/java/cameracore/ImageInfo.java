@@ -1,0 +1,7 @@
+package cameracore;
+
+import cameraimpl.TagBundle;
+
+public interface ImageInfo {
+    TagBundle getTagBundle();
+}

@@ -1,0 +1,6 @@
+package cameracore;
+
+import cameraimpl.ImageReaderProxy;
+
+public interface SourceImageReader extends ImageReaderProxy {
+}

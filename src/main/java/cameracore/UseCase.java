@@ -1,0 +1,4 @@
+package cameracore;
+
+public abstract class UseCase {
+}

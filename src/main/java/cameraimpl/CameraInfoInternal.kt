@@ -1,0 +1,5 @@
+package cameraimpl
+
+import featuretype.FeatureType
+
+class CameraInfoInternal(val supported: Map<FeatureType, Collection<Any?>>, val maxGroupSize: Int)

@@ -1,0 +1,7 @@
+package cameraimpl;
+
+import java.util.List;
+
+public interface CameraListUpdateListener {
+    void onCameraListUpdated(List<String> cameraIds) throws Exception;
+}

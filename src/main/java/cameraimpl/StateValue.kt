@@ -1,0 +1,3 @@
+package cameraimpl
+
+data class StateValue(val value: Any?)

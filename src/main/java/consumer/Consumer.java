@@ -1,0 +1,5 @@
+package consumer;
+
+public interface Consumer<T> {
+    void accept(T value);
+}

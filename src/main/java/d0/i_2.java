@@ -1,0 +1,5 @@
+package d0;
+
+public interface i_2 {
+    Object q(h_2 completer);
+}

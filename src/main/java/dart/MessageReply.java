@@ -1,0 +1,6 @@
+package dart;
+
+import messaging.BinaryReply;
+
+public interface MessageReply extends BinaryReply {
+}

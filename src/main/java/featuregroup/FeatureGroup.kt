@@ -1,0 +1,5 @@
+package featuregroup
+
+import feature.Feature
+
+data class FeatureGroup(val features: List<Feature>)

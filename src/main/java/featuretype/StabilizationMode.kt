@@ -1,0 +1,3 @@
+package featuretype
+
+enum class StabilizationMode { OFF, ON, PREVIEW }

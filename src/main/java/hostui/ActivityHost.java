@@ -1,0 +1,4 @@
+package hostui;
+
+public interface ActivityHost {
+}

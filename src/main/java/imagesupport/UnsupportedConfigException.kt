@@ -1,0 +1,3 @@
+package imagesupport
+
+class UnsupportedConfigException(message: String?) : Exception(message)

@@ -1,0 +1,16 @@
+package j;
+
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.Drawable;
+
+public class o_2 {
+    public static void c(Drawable d, N0.d_2 tint, int[] state) {
+        if (tint.a == null && tint.b == null) {
+            d.clearColorFilter();
+            return;
+        }
+        int color = tint.a == null ? 0 : tint.a.getColorForState(state, tint.a.getDefaultColor());
+        d.setColorFilter(new PorterDuffColorFilter(color, tint.b == null ? PorterDuff.Mode.SRC_IN : tint.b));
+    }
+}

@@ -1,0 +1,6 @@
+package listeners;
+
+import registry.CallbackRegistry;
+
+public class ListenerRegistry extends CallbackRegistry {
+}

@@ -1,0 +1,4 @@
+package p;
+
+public final class o_2 {
+}

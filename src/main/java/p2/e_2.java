@@ -1,0 +1,59 @@
+package p2;
+
+import L1.q6;
+import L1.r6;
+import android.util.JsonWriter;
+import java.io.IOException;
+import java.io.Writer;
+import java.util.Map;
+import java.util.function.Function;
+
+public class e_2 implements r6 {
+    public final JsonWriter b;
+    private final Map<Class<?>, q6> o;
+    private final Map<Class<?>, Function<Object, Object>> v;
+    private final q6 c;
+    private final boolean d;
+
+    public e_2(Writer w, Map<Class<?>, q6> o, Map<Class<?>, Function<Object, Object>> v, q6 c, boolean d) {
+        this.b = new JsonWriter(w);
+        this.o = o;
+        this.v = v;
+        this.c = c;
+        this.d = d;
+    }
+
+    // Opens the object and writes its fields; g() closes it.
+    public e_2 e(Object value) throws IOException {
+        b.beginObject();
+        o.getOrDefault(value.getClass(), c).a(value, this);
+        return this;
+    }
+
+    public void g() throws IOException {
+        b.endObject();
+    }
+
+    @Override
+    public r6 a(String name, Object x) throws IOException {
+        Function<Object, Object> f = x == null ? null : v.get(x.getClass());
+        if (f != null) {
+            x = f.apply(x);
+        }
+        if (x == null) {
+            if (!d) {
+                b.name(name).nullValue();
+            }
+        } else if (x instanceof Number) {
+            b.name(name).value((Number) x);
+        } else if (x instanceof Boolean) {
+            b.name(name).value((Boolean) x);
+        } else if (x instanceof String) {
+            b.name(name).value((String) x);
+        } else {
+            b.name(name);
+            e(x).g();
+        }
+        return this;
+    }
+}

@@ -1,0 +1,5 @@
+package resolver
+
+import feature.Feature
+
+data class FeatureMismatch(val requiredUseCases: String, val feature: Feature)

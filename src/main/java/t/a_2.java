@@ -1,0 +1,23 @@
+package t;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+// The per-camera components' parent: its slots hold the app context, camera executor, pipe and helpers.
+public final class a_2 {
+    public final A.x_2 a = new A.x_2();
+
+    public a_2(Context context, Executor executor) {
+        x.y_2 pipe = new x.y_2(context);
+        a.T = context;
+        a.U = new K.f(executor);
+        a.V = pipe;
+        a.W = new u.l_2();
+        a.X = pipe.b();
+        a.Y = new E.C_2(context);
+    }
+
+    public A.x_2 a() {
+        return a;
+    }
+}

@@ -1,0 +1,5 @@
+package u;
+
+public final class l_2 {
+    public Object T, U;
+}

@@ -1,0 +1,17 @@
+package x;
+
+import android.content.Context;
+import android.hardware.camera2.CameraManager;
+
+// The camera pipe; b() gives its access to the system's camera devices.
+public final class y_2 {
+    public final p.c a;
+
+    public y_2(Context context) {
+        a = new p.c(context.getSystemService(CameraManager.class));
+    }
+
+    public p.c b() {
+        return a;
+    }
+}

@@ -1,0 +1,9 @@
+package x2;
+
+public class f {
+    public final Runnable b;
+
+    public f(Runnable b) {
+        this.b = b;
+    }
+}

@@ -1,0 +1,32 @@
+package y;
+
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraManager;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class G_2 {
+    public final Devices c;
+    public final s.e_2 e = new s.e_2();
+    public final Object f = new Object();
+    public final List<Object> g = new ArrayList<>();
+
+    public G_2(z2.b_2 cameraManager, Object pipe) {
+        c = new Devices(cameraManager);
+        e.T = pipe;
+    }
+
+    public static final class Devices {
+        public final z2.b_2 a;
+
+        Devices(z2.b_2 a) { this.a = a; }
+
+        public x.s_2 d(String id) {
+            try {
+                return new a0_2(((CameraManager) a.get()).getCameraCharacteristics(id));
+            } catch (CameraAccessException e) {
+                throw new x.H_2(e);
+            }
+        }
+    }
+}

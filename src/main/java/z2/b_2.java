@@ -1,0 +1,5 @@
+package z2;
+
+public interface b_2 {
+    Object get();
+}

@@ -1,0 +1,117 @@
+package app.camera2;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.params.StreamConfigurationMap;
+import android.util.Log;
+import android.util.Size;
+import java.util.Arrays;
+import java.util.HashSet;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.StreamConfigurationMapBuilder;
+
+@RunWith(RobolectricTestRunner.class)
+public class CameraComponentTest {
+    private final Context ctx = RuntimeEnvironment.getApplication();
+    private final t.a_2 parent = new t.a_2(ctx, Runnable::run);
+    private final CameraCharacteristics chars = ShadowCameraCharacteristics.newCameraCharacteristics();
+
+    private t.b_2 camera(String id, int facing) {
+        shadowOf(chars).set(CameraCharacteristics.LENS_FACING, facing);
+        shadowOf(ctx.getSystemService(CameraManager.class)).addCamera(id, chars);
+        return new t.b_2(parent, new C3.u_2(id));
+    }
+
+    @Test
+    public void useCaseManagerIsBuiltFromSharedInstances() {
+        t.b_2 c = camera("0", CameraCharacteristics.LENS_FACING_BACK);
+        u.W0_2 m = (u.W0_2) c.H.get();
+        assertSame(m, c.H.get());
+        assertSame(parent.a.V, m.a);
+        assertSame(parent.a.X, m.b);
+        assertEquals(new HashSet<>(Arrays.asList(c.p.get(), c.r_3.get(), c.s_3.get(), c.l.get(), c.t.get(),
+                c.q_3.get(), c.n.get(), c.u.get(), c.v.get())), m.f);
+        assertEquals(9, m.f.size());
+        assertThrows(UnsupportedOperationException.class, () -> m.f.clear());
+        assertSame(c.l.get(), ((u.P_2) c.r_3.get()).b);
+        assertSame(c.x_3.get(), m.g);
+        assertSame(c.f.get(), m.d);
+        assertSame(c.D.get(), m.l);
+        assertSame(c.e.get(), m.m);
+        assertSame(c.G.get(), m.o);
+        assertSame(u.L_2.g.c(ctx), m.q);
+        assertSame(c.k, m.j);
+        assertSame(c.F, m.k);
+        assertSame(c.z, m.i);
+        p.j_2 cam = (p.j_2) c.z.get();
+        assertSame(m, cam.b);
+        assertSame(m, ((p.a_2) cam.c).k);
+        assertSame(c.F.get(), cam.c);
+        assertSame(c.I.get(), cam.d);
+    }
+
+    @Test
+    public void metadataLookupFailureGivesNullAndLogsOnlyWhenEnabled() {
+        ShadowLog.setLoggable("CXCP", Log.ASSERT);
+        t.b_2 quiet = new t.b_2(parent, new C3.u_2("7"));
+        assertNull(quiet.d.get());
+        assertNull(quiet.g.get());
+        assertNull(((u.m_2) quiet.e.get()).b);
+        assertTrue(ShadowLog.getLogsForTag("CXCP").isEmpty());
+        ShadowLog.setLoggable("CXCP", Log.ERROR);
+        t.b_2 logged = new t.b_2(parent, new C3.u_2("7"));
+        assertNull(logged.d.get());
+        assertNull(logged.g.get());
+        assertEquals(1, ShadowLog.getLogsForTag("CXCP").size());
+        assertEquals("Failed to inject camera metadata: Do Not Disturb mode is on.",
+                ShadowLog.getLogsForTag("CXCP").get(0).msg);
+    }
+
+    @Test
+    public void streamMapComesFromMetadata() {
+        StreamConfigurationMap map = StreamConfigurationMapBuilder.newBuilder().addOutputSize(new Size(640, 480)).build();
+        shadowOf(chars).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, map);
+        t.b_2 c = camera("0", CameraCharacteristics.LENS_FACING_BACK);
+        assertSame(chars, ((y.a0_2) c.d.get()).a);
+        assertSame(map, c.g.get());
+        assertSame(map, ((q.i_2) c.i.get()).a);
+    }
+
+    @Test
+    public void quirksChooseControlBehaviours() {
+        int front = CameraCharacteristics.LENS_FACING_FRONT;
+        t.b_2 plain = camera("0", front);
+        assertEquals(s.b_2.W, ((u.i0) plain.l.get()).b);
+        assertEquals(s.b_2.a0, ((u.P_2) plain.r_3.get()).e);
+        assertEquals(s.b_2.Y, ((u.U_2) plain.s_3.get()).b);
+        ShadowBuild.setBrand("samsung");
+        ShadowBuild.setModel("G3112");
+        t.b_2 c = camera("1", front);
+        assertEquals(s.b_2.U, ((u.i0) c.l.get()).b);
+        assertEquals(s.b_2.a0, ((u.P_2) c.r_3.get()).e);
+        assertEquals(s.b_2.V, ((u.U_2) c.s_3.get()).b);
+        ShadowBuild.setBrand("google");
+        ShadowBuild.setModel("SM-J700F");
+        c = camera("2", front);
+        assertEquals(s.b_2.U, ((u.i0) c.l.get()).b);
+        assertEquals(s.b_2.c0, ((u.P_2) c.r_3.get()).e);
+        assertEquals(s.b_2.Y, ((u.U_2) c.s_3.get()).b);
+    }
+
+    @Test
+    public void indexOutOfRangeFails() {
+        t.b_2 c = new t.b_2(parent, new C3.u_2("0"));
+        AssertionError e = assertThrows(AssertionError.class, () -> new TaggedHolder(32, 6, parent, c).get());
+        assertEquals("32", e.getMessage());
+    }
+}

@@ -1,13 +1,13 @@
 package r;
 
 import android.hardware.camera2.CameraCharacteristics;
-import android.os.Build;
 import androidx.camera.camera2.compat.quirk.AfRegionFlipHorizontallyQuirk;
 import androidx.camera.camera2.compat.quirk.ImageCaptureFailWithAutoFlashQuirk;
 import androidx.camera.camera2.compat.quirk.TorchFlashRequiredFor3aUpdateQuirk;
 import java.util.ArrayList;
 
-// Per-camera quirks, chosen by the device and the camera's lens facing.
+// Per-camera quirks, read from the camera's own characteristics: a front camera's image is mirrored,
+// a front flash can't fire in auto mode, and a legacy camera needs its torch to update 3A.
 public final class a_2 {
     public final x.s_2 a;
     public final q.i_2 b;
@@ -17,11 +17,15 @@ public final class a_2 {
         this.a = a;
         this.b = b;
         ArrayList<Object> list = new ArrayList<>();
-        Integer facing = a == null ? null : ((y.a0_2) a).c(CameraCharacteristics.LENS_FACING);
-        if (facing != null && facing == CameraCharacteristics.LENS_FACING_FRONT) {
-            if ("samsung".equalsIgnoreCase(Build.BRAND)) list.add(new AfRegionFlipHorizontallyQuirk());
-            if ("google".equalsIgnoreCase(Build.BRAND)) list.add(new TorchFlashRequiredFor3aUpdateQuirk());
-            if (Build.MODEL.matches("(?i)G311[26]|F5121")) list.add(new ImageCaptureFailWithAutoFlashQuirk());
+        if (a != null) {
+            y.a0_2 m = (y.a0_2) a;
+            boolean front = Integer.valueOf(CameraCharacteristics.LENS_FACING_FRONT).equals(m.c(CameraCharacteristics.LENS_FACING));
+            boolean flash = Boolean.TRUE.equals(m.c(CameraCharacteristics.FLASH_INFO_AVAILABLE));
+            boolean legacy = Integer.valueOf(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY)
+                    .equals(m.c(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL));
+            if (front) list.add(new AfRegionFlipHorizontallyQuirk());
+            if (front && flash) list.add(new ImageCaptureFailWithAutoFlashQuirk());
+            if (legacy && flash) list.add(new TorchFlashRequiredFor3aUpdateQuirk());
         }
         c = new K.v0_2(list);
     }

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.params.StreamConfigurationMap;
+import android.os.Build;
 import android.util.Log;
 import android.util.Size;
 import java.util.Arrays;
@@ -15,10 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraComponentTest {
@@ -89,21 +90,24 @@ public class CameraComponentTest {
 
     @Test
     public void quirksChooseControlBehaviours() {
-        int front = CameraCharacteristics.LENS_FACING_FRONT;
-        t.b_2 plain = camera("0", front);
+        t.b_2 plain = camera("0", CameraCharacteristics.LENS_FACING_BACK);
         assertEquals(s.b_2.W, ((u.i0) plain.l.get()).b);
         assertEquals(s.b_2.a0, ((u.P_2) plain.r_3.get()).e);
         assertEquals(s.b_2.Y, ((u.U_2) plain.s_3.get()).b);
-        ShadowBuild.setBrand("samsung");
-        ShadowBuild.setModel("G3112");
-        t.b_2 c = camera("1", front);
+        shadowOf(chars).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        t.b_2 c = camera("1", CameraCharacteristics.LENS_FACING_FRONT);
         assertEquals(s.b_2.U, ((u.i0) c.l.get()).b);
         assertEquals(s.b_2.a0, ((u.P_2) c.r_3.get()).e);
         assertEquals(s.b_2.V, ((u.U_2) c.s_3.get()).b);
-        ShadowBuild.setBrand("google");
-        ShadowBuild.setModel("SM-J700F");
-        c = camera("2", front);
-        assertEquals(s.b_2.U, ((u.i0) c.l.get()).b);
+        shadowOf(chars).set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL,
+                CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY);
+        c = camera("2", CameraCharacteristics.LENS_FACING_BACK);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
+        try {
+            assertEquals(s.b_2.U, ((u.i0) c.l.get()).b);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        }
         assertEquals(s.b_2.c0, ((u.P_2) c.r_3.get()).e);
         assertEquals(s.b_2.Y, ((u.U_2) c.s_3.get()).b);
     }

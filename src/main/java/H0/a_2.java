@@ -11,5 +11,5 @@ public class a_2 {
 
     public static String l(String a, Object b, String c, String d) { return a + b + c + d; }
 
-    public static String j(String prefix, String suffix, int id) { return prefix + id + suffix; }
+    public static String j(String prefix, String suffix, int id) { return prefix + id + " " + suffix; }
 }

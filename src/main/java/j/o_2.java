@@ -6,11 +6,11 @@ import android.graphics.drawable.Drawable;
 
 public class o_2 {
     public static void c(Drawable d, N0.d_2 tint, int[] state) {
-        if (tint.a == null && tint.b == null) {
+        if (tint.a == null) {
             d.clearColorFilter();
             return;
         }
-        int color = tint.a == null ? 0 : tint.a.getColorForState(state, tint.a.getDefaultColor());
+        int color = tint.a.getColorForState(state, tint.a.getDefaultColor());
         d.setColorFilter(new PorterDuffColorFilter(color, tint.b == null ? PorterDuff.Mode.SRC_IN : tint.b));
     }
 }

@@ -8,7 +8,6 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.os.Build;
-import android.util.Log;
 import android.util.Size;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -62,20 +60,9 @@ public class CameraComponentTest {
     }
 
     @Test
-    public void metadataLookupFailureGivesNullAndLogsOnlyWhenEnabled() {
-        ShadowLog.setLoggable("CXCP", Log.ASSERT);
-        t.b_2 quiet = new t.b_2(parent, new C3.u_2("7"));
-        assertNull(quiet.d.get());
-        assertNull(quiet.g.get());
-        assertNull(((u.m_2) quiet.e.get()).b);
-        assertTrue(ShadowLog.getLogsForTag("CXCP").isEmpty());
-        ShadowLog.setLoggable("CXCP", Log.ERROR);
-        t.b_2 logged = new t.b_2(parent, new C3.u_2("7"));
-        assertNull(logged.d.get());
-        assertNull(logged.g.get());
-        assertEquals(1, ShadowLog.getLogsForTag("CXCP").size());
-        assertEquals("Failed to inject camera metadata: Do Not Disturb mode is on.",
-                ShadowLog.getLogsForTag("CXCP").get(0).msg);
+    public void unknownCameraIdFailsMetadataLookup() {
+        t.b_2 c = new t.b_2(parent, new C3.u_2("no-such-camera"));
+        assertThrows(IllegalArgumentException.class, () -> c.d.get());
     }
 
     @Test

@@ -87,7 +87,7 @@ public class HolderJobsTest {
         TaggedHolder unknown = new TaggedHolder(43, act, new L1.A6());
         for (Runnable r : new Runnable[] {unknown::getContentSensitivity, () -> unknown.setContentSensitivity(1)}) {
             String msg = assertThrows(IllegalArgumentException.class, r::run).getMessage();
-            assertTrue(msg, msg.contains("43") && msg.contains("not found"));
+            assertEquals("FlutterView with ID 43 not found", msg);
         }
     }
 
@@ -126,6 +126,11 @@ public class HolderJobsTest {
         h.applyImageTint();
         assertEquals(new PorterDuffColorFilter(Color.BLUE, PorterDuff.Mode.MULTIPLY), d.getColorFilter());
         assertNull(twin.getColorFilter());
+        ColorDrawable yellow = new ColorDrawable(Color.YELLOW);
+        iv.setImageDrawable(yellow);
+        h.secondary = new N0.d_2(null, PorterDuff.Mode.MULTIPLY);
+        h.applyImageTint();
+        assertNull(yellow.getColorFilter());
     }
 
     @Test

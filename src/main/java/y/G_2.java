@@ -1,6 +1,5 @@
 package y;
 
-import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraManager;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,11 +21,7 @@ public final class G_2 {
         Devices(z2.b_2 a) { this.a = a; }
 
         public x.s_2 d(String id) {
-            try {
-                return new a0_2(((CameraManager) a.get()).getCameraCharacteristics(id));
-            } catch (CameraAccessException e) {
-                throw new x.H_2(e);
-            }
+            return C.c.b(new p.c((CameraManager) a.get()), id);
         }
     }
 }

@@ -112,11 +112,12 @@ class CallbackRouter(
         surfaceProducer.setSize(resolution.width, resolution.height)
         val surface: Surface = surfaceProducer.surface
         // Each request gets its own single-thread executor, so its j_2 callback runs on a thread
-        // apart from other requests.
+        // apart from other requests; the executor is shut down once that callback has run.
+        val executor = Executors.newSingleThreadExecutor()
         request.a(
             surface,
-            Executors.newSingleThreadExecutor(),
-            j_2(0, surface)
+            executor,
+            j_2(0, surface).andThen { executor.shutdown() }
         )
     }
 

@@ -304,6 +304,7 @@ class CameraEventAdapter :
                     provider.notifyPresenceChanged(added, removed)
                 } catch (e: Exception) {
                     Logger.error("CameraPresencePrvdr", "A core module failed to update. Rolling back changes.", e)
+                    provider.currentCameras = previous
                     val previousIds = previous.map { it.getCameraId() }
                     // Undo the listeners that were already updated, newest first.
                     for (listener in notified.asReversed()) {

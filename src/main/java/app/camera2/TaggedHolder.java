@@ -535,11 +535,12 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
                                     break;
                                 }
                                 // On API 28 and above the P provider is used even when sessionMode
-                                // is 1. The high-speed provider is only reached below 28, and the
-                                // N provider covers every other mode below 28.
+                                // is 1. The high-speed provider is only reached below 28; other
+                                // modes get the N provider on API 24 to 27 and the M provider below.
                                 result = Build.VERSION.SDK_INT >= 28 ? (y.X0) androidPProvider.get()
                                         : sessionMode == 1 ? (y.X0) androidMHighSpeedProvider.get()
-                                        : (y.X0) androidNProvider.get();
+                                        : Build.VERSION.SDK_INT >= 24 ? (y.X0) androidNProvider.get()
+                                        : (y.X0) androidMProvider.get();
                                 break;
                             }
                         case 4:

@@ -54,7 +54,7 @@ class CameraEventAdapterTest {
     fun idle() = shadowOf(getMainLooper()).idle()
     fun task() = FutureTask<Any?>({}, null)
     fun fails(c: Class<out Throwable> = IllegalStateException::class.java, f: () -> Any?) = assertThrows(c) { f() }
-    fun provider(vararg cams: String) = CameraPresenceProvider().apply {
+    fun provider(vararg cams: String, p: CameraPresenceProvider = CameraPresenceProvider()) = p.apply {
         val cm = getApplication().getSystemService(CameraManager::class.java)
         cams.forEach { shadowOf(cm).addCamera(it, ShadowCameraCharacteristics.newCameraCharacteristics()) }
         isMonitoring.set(true)
@@ -101,6 +101,17 @@ class CameraEventAdapterTest {
         assertEquals(listOf("5 Camera removal update invalid", "6 A core module failed to update",
             "6 Error from source camera presence observable", "5 CameraFactory failed to update"),
             logs("CameraPresencePrvdr").filter { it[0] != '3' }.map { it.substringBefore('.') })
+    }
+
+    @Test fun presenceRetriedAfterLateFailure() {
+        var fail = true
+        val p = provider("0", "1", p = object : CameraPresenceProvider() {
+            override fun notifyPresenceChanged(added: Set<CameraIdentifier>, removed: Set<CameraIdentifier>) {
+                if (fail) { fail = false; throw IllegalStateException() }
+            }
+        })
+        Adapter(23, p).apply { onNewData(ids("0", "1")); onNewData(ids("0", "1")) }
+        assertEquals(listOf(setOf("0", "1"), ids("0", "1")), listOf(p.cameraRepository.cameras.keys, p.currentCameras))
     }
 
     @Test fun consumer() {

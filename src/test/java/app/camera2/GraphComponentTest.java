@@ -91,7 +91,7 @@ public class GraphComponentTest {
     public void sessionFactoryFollowsSdkAndMode() {
         int sdk = Build.VERSION.SDK_INT;
         Object[][] cases = {{35, 2, y.o_2.class}, {30, 2, null}, {28, 1, y.v_2.class}, {27, 1, y.s_2.class},
-                {27, 0, y.t_2.class}};
+                {27, 0, y.t_2.class, 1}, {23, 0, y.t_2.class, 0}};
         for (Object[] c : cases) {
             z.c g = graph(1, (int) c[1]);
             g.h.get();
@@ -99,7 +99,7 @@ public class GraphComponentTest {
             try {
                 Object f = ((y.W_2) g.g.get()).h;
                 assertSame(c[2], f.getClass());
-                if (f instanceof y.t_2) assertEquals(1, ((y.t_2) f).d);
+                if (f instanceof y.t_2) assertEquals(c[3], ((y.t_2) f).d);
             } catch (IllegalStateException e) {
                 assertNull(c[2]);
                 assertEquals("Cannot use Extension sessions below Android S", e.getMessage());

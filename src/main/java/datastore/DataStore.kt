@@ -1,6 +1,6 @@
 package datastore
 
-import flow.Flow
+import kotlinx.coroutines.flow.Flow
 
 interface DataStore<T> {
     val data: Flow<T>

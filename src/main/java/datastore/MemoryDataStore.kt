@@ -1,12 +1,10 @@
 package datastore
 
-import flow.Flow
-import flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 class MemoryDataStore<T>(@Volatile private var value: T) : DataStore<T> {
-    override val data: Flow<T> = object : Flow<T> {
-        override suspend fun collect(collector: FlowCollector<T>) = collector.emit(value)
-    }
+    override val data: Flow<T> = flow { emit(value) }
 
     // Optimistic: the transform runs outside the lock and is retried if another update won.
     override suspend fun updateData(transform: suspend (T) -> T): T {

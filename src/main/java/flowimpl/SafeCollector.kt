@@ -1,6 +1,6 @@
 package flowimpl
 
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 

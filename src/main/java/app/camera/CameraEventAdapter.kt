@@ -52,8 +52,8 @@ import featuregroup.UseCaseType
 import featuretype.FeatureType
 import featuretype.StabilizationMode
 import featuretype.VideoStabilizationFeature
-import flow.Flow
-import flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import flowimpl.SafeCollector
 import futures.FutureCallback
 import gmsclient.ServiceClient

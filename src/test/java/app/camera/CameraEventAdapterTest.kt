@@ -20,7 +20,7 @@ import featuregroup.*
 import featuretype.*
 import featuretype.FeatureType.*
 import featuretype.StabilizationMode.*
-import flow.*
+import kotlinx.coroutines.flow.*
 import gmsclient.*
 import gmstasks.*
 import messaging.*

@@ -1,5 +1,0 @@
-package flow
-
-interface FlowCollector<in T> {
-    suspend fun emit(value: T)
-}

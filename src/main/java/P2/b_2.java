@@ -1,5 +1,5 @@
 package P2;
 
 public interface b_2 {
-    void j(Object message, A2.a_2 reply);
+    void j(Object message, A2.PlatformMessageReply reply);
 }

@@ -14,7 +14,7 @@ public final class a_2 {
         a.V = pipe;
         a.W = new u.l_2();
         a.X = pipe.b();
-        a.Y = new E.C_2(context);
+        a.Y = new E.DisplayHelper(context);
     }
 
     public A.x_2 a() {

@@ -16,10 +16,10 @@ public final class d_2 {
             return t;
         })));
         g = a_2.a(() -> context.getSystemService(CameraManager.class));
-        w = a_2.a(() -> new C.b_2(new y.G_2(g, this)));
+        w = a_2.a(() -> new C.CameraBackends(new y.G_2(g, this)));
         y = a_2.a(() -> new b_2(context));
         A = a_2.a(y.i1_2::new);
-        m = a_2.a(A.z_2::new);
+        m = a_2.a(A.TimeSource::new);
         n = a_2.a(y.v0_2::new);
         o = a_2.a(x.p0_2::new);
         p = a_2.a(y.x0_2::new);

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class ExampleTest {
     @Test
     fun run() {
-        val keyEvent = B2.v_2()
+        val keyEvent = B2.EventResponseHandler()
         CallbackRouter(12, CallbackRouter(0, keyEvent)).i(JSONObject("{\"handled\":true}"))
         println("CallbackRouter key-event reply: handled = ${keyEvent.a}")
 

@@ -2,19 +2,19 @@ package app.callback
 
 import B2.B_2
 import B2.d_2
-import B2.h_2
-import B2.j_2
+import B2.SuccessCallback
+import B2.SurfaceReleaser
 import B2.k_2
 import B2.p_2
 import B2.s_2
-import B2.u_2
-import B2.v_2
+import B2.MobileScanner
+import B2.EventResponseHandler
 import E.B0_2
-import E.I0
+import E.SurfaceRequest
 import E.K_2
-import E.o0_2
-import E.r0_2
-import E.x0_2
+import E.CountingImageCollector
+import E.SurfaceProvider
+import E.RotationProvider
 import K.E_2
 import K.N_2
 import K.h0_2
@@ -43,7 +43,7 @@ import org.json.JSONObject
 class CallbackRouter(
     @JvmField val kind: Int,
     @JvmField val target: Any,
-) : r0_2, Q1.g_2, Q1.f, Q1.e_2, ZoomSuggestionOptions.ZoomCallback,
+) : SurfaceProvider, Q1.g_2, Q1.f, Q1.e_2, ZoomSuggestionOptions.ZoomCallback,
     d0.i_2, K_2, h0_2, P2.c, P2.b_2 {
 
     /**
@@ -54,15 +54,15 @@ class CallbackRouter(
 
     override fun a(value: Any?) {
         when (kind) {
-            1 -> (target as h_2).i(value)
-            else -> (target as A.o_2).i(value)
+            1 -> (target as SuccessCallback).i(value)
+            else -> (target as A.SuccessResultHolder).i(value)
         }
     }
 
     override fun b(reader: i0) {
         when (kind) {
             8 -> {
-                val counter = target as o0_2
+                val counter = target as CountingImageCollector
                 // The counter is raised under counter.T before e runs, so anything reading V under
                 // the same lock counts this image before it is processed.
                 synchronized(counter.T) {
@@ -104,20 +104,20 @@ class CallbackRouter(
      * The size is set from the request before the surface is read, so the surface handed back
      * matches the requested resolution.
      */
-    override fun d(request: I0) {
-        val callback = A.e_2(5, request)
+    override fun d(request: SurfaceRequest) {
+        val callback = A.SurfaceProducerCallback(5, request)
         val surfaceProducer = target as TextureRegistry.SurfaceProducer
         surfaceProducer.setCallback(callback)
         val resolution: Size = request.b
         surfaceProducer.setSize(resolution.width, resolution.height)
         val surface: Surface = surfaceProducer.surface
-        // Each request gets its own single-thread executor, so its j_2 callback runs on a thread
+        // Each request gets its own single-thread executor, so its SurfaceReleaser callback runs on a thread
         // apart from other requests; the executor is shut down once that callback has run.
         val executor = Executors.newSingleThreadExecutor()
         request.a(
             surface,
             executor,
-            j_2(0, surface).andThen { executor.shutdown() }
+            SurfaceReleaser(0, surface).andThen { executor.shutdown() }
         )
     }
 
@@ -134,7 +134,7 @@ class CallbackRouter(
                         Log.e("KeyEventChannel", "Unable to unpack JSON message: $e")
                     }
                 }
-                ((target as CallbackRouter).target as v_2).d(handled)
+                ((target as CallbackRouter).target as EventResponseHandler).d(handled)
             }
             17 -> {
                 val identifier = (target as Y2.h_2).T
@@ -371,7 +371,7 @@ class CallbackRouter(
         }
     }
 
-    override fun j(message: Any?, reply: A2.a_2) {
+    override fun j(message: Any?, reply: A2.PlatformMessageReply) {
         when (kind) {
             24 -> {
                 val handler = target as Y2.i_2
@@ -453,12 +453,12 @@ class CallbackRouter(
     override fun q(completer: d0.h_2): Any? {
         return when (kind) {
             6 -> {
-                val cameraX = target as E.z_2
+                val cameraX = target as E.CameraX
                 cameraX.n.f()
                 // The state is reset under its own lock so a concurrent reader never sees it
                 // disabled but with stale entries; -1 is the value d is set to on reset.
                 if (cameraX.o.a()) {
-                    val state = cameraX.o.value as x0_2
+                    val state = cameraX.o.value as RotationProvider
                     synchronized(state.a) {
                         state.b.disable()
                         state.c.clear()
@@ -529,7 +529,7 @@ class CallbackRouter(
      * Returns false only when the camera has no h; a null d0 is not caught and throws.
      */
     override fun setZoom(zoomRatio: Float): Boolean {
-        val scanner = target as u_2
+        val scanner = target as MobileScanner
         return try {
             val camera = scanner.d0!!
             val ratio = zoomRatio.toDouble()

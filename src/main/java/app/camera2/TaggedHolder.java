@@ -110,7 +110,7 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
                                 P2.m_2 componentBridge = new P2.m_2(parent, component, 28, false);
                                 p.S_2 sessionProcessor = (p.S_2) component.f.get();
                                 u.Z_2 sessionControl = (u.Z_2) component.n.get();
-                                F0.k_2 controlsBuilder = new F0.k_2(2);
+                                F0.SetBuilder controlsBuilder = new F0.SetBuilder(2);
                                 controlsBuilder.a(component.p.get());
                                 controlsBuilder.a(component.r_3.get());
                                 controlsBuilder.a(component.s_3.get());
@@ -134,7 +134,7 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
                                 z2.b_2 stateProvider = component.F;
                                 K.Z_2 stateTracker = (K.Z_2) component.D.get();
                                 u.m_2 cameraProperties = (u.m_2) component.e.get();
-                                E.C_2 displayHelper = (E.C_2) parentConfig.Y;
+                                E.DisplayHelper displayHelper = (E.DisplayHelper) parentConfig.Y;
                                 u.j_2 sessionFactory = (u.j_2) component.G.get();
                                 Context context = (Context) parentConfig.T;
                                 u.L_2 configRegistry = u.L_2.g.c(context);
@@ -169,7 +169,7 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
                                     // When metadata lookup throws x.H_2, result stays null and the
                                     // provider returns null instead of propagating the exception.
                                     // The error is only logged when H_2.f() holds.
-                                    result = C.c.b(cameraPipe.b(), cameraConfig.b);
+                                    result = C.CameraMetadataLoader.b(cameraPipe.b(), cameraConfig.b);
                                     break;
                                 } catch (x.H_2 ex) {
                                     if (H_2.f()) {
@@ -408,7 +408,7 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
                                 s.n sessionOptions = component.a();
                                 x.s_2 cameraMetadata = (x.s_2) component.d.get();
                                 A.x_2 parentConfig = parent.a;
-                                E.C_2 displayHelper = (E.C_2) parentConfig.Y;
+                                E.DisplayHelper displayHelper = (E.DisplayHelper) parentConfig.Y;
                                 u.l_2 configHolder = (u.l_2) parentConfig.W;
                                 Z6.a(configHolder);
                                 result = new u.j_2(sessionHolder, requestListener, cameraConfig, cameraQuirks,
@@ -467,12 +467,12 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
                                 B.K_2 streamGraph = (B.K_2) graphConfigHolder.W;
                                 y.x0_2 parentOpener = (y.x0_2) parentComponent.p.get();
                                 x.p0_2 parentListener = (x.p0_2) parentComponent.o.get();
-                                A.r_2 requestProcessorFactory = new A.r_2(parentThreads, parentGraphConfig,
+                                A.RequestProcessorFactory requestProcessorFactory = new A.RequestProcessorFactory(parentThreads, parentGraphConfig,
                                         streamGraph, parentOpener, parentListener);
                                 y.E1 cameraAvailability = (y.E1) pipeComponent.u.get();
                                 x.E_2 cameraSurfaceManager = (x.E_2) pipeComponent.z.get();
                                 y.x0_2 deviceOpener = (y.x0_2) pipeComponent.p.get();
-                                A.z_2 timeSource = (A.z_2) pipeComponent.m.get();
+                                A.TimeSource timeSource = (A.TimeSource) pipeComponent.m.get();
                                 x.n graphSettings = (x.n) graphConfigHolder.T;
                                 y.G_2 cameraBackend = (y.G_2) graphConfigHolder.Y;
                                 B.K_2 streamGraphImpl = (B.K_2) graphConfigHolder.W;
@@ -616,12 +616,12 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
                                 y.C_2 errorListener = (y.C_2) ((z.d_2) this.primary).r.get();
                                 z.c graphModule = (z.c) this.secondary;
                                 x.n graphSettings = (x.n) graphModule.a.U;
-                                C.d_2 captureHandler = (C.d_2) graphModule.o.get();
-                                C.e_2 parameterHandler = (C.e_2) ((z.c) this.secondary).p.get();
+                                C.CaptureHandler captureHandler = (C.CaptureHandler) graphModule.o.get();
+                                C.ParameterHandler parameterHandler = (C.ParameterHandler) ((z.c) this.secondary).p.get();
                                 C.A_2 frameTracker = (C.A_2) ((z.c) this.secondary).m.get();
                                 x3.v_2 graphScope = (x3.v_2) ((z.c) this.secondary).n.get();
                                 B.g_2 controller3A = (B.g_2) ((z.c) this.secondary).r.get();
-                                result = new B.b_2(graphConfig, cameraMetadata, graphProcessor, graphListener,
+                                result = new B.CameraGraphImpl(graphConfig, cameraMetadata, graphProcessor, graphListener,
                                         streamGraph, surfaceTracker, cameraController, frameDistributor,
                                         frameCaptureQueue, errorListener, graphSettings, captureHandler,
                                         parameterHandler, frameTracker, graphScope, controller3A);
@@ -642,7 +642,7 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
                             }
                         case 2:
                             {
-                                C.b_2 cameraBackends = (C.b_2) ((z.d_2) this.primary).w.get();
+                                C.CameraBackends cameraBackends = (C.CameraBackends) ((z.d_2) this.primary).w.get();
                                 Z6.a((x.j_2) ((z.c) this.secondary).a.T);
                                 z.b_2 cameraContext = (z.b_2) ((z.d_2) this.primary).y.get();
                                 p3.g_2.e(cameraBackends, "cameraBackends");
@@ -689,7 +689,7 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
                                 B.K_2 streamGraph = (B.K_2) ((z.c) this.secondary).f.get();
                                 C.p_2 frameCaptureQueue = (C.p_2) ((z.c) this.secondary).i.get();
                                 x.s_2 cameraMetadata = (x.s_2) ((z.c) this.secondary).c.get();
-                                A.y_2 systemClockOffsets = (A.y_2) ((z.c) this.secondary).j.get();
+                                A.SystemClockOffsets systemClockOffsets = (A.SystemClockOffsets) ((z.c) this.secondary).j.get();
                                 p3.g_2.e(streamGraph, "streamGraphImpl");
                                 p3.g_2.e(frameCaptureQueue, "frameCaptureQueue");
                                 p3.g_2.e(cameraMetadata, "cameraMetadata");
@@ -712,7 +712,7 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
                                 x.j_2 graphConfig = (x.j_2) ((z.c) this.secondary).a.T;
                                 Z6.a(graphConfig);
                                 p3.g_2.e((A.E_2) ((z.d_2) this.primary).f.get(), "threads");
-                                D.g_2 outputs = new D.g_2();
+                                D.StreamOutputs outputs = new D.StreamOutputs();
                                 s.e_2 cameraController = ((z.c) this.secondary).g;
                                 result = new B.K_2(cameraMetadata, graphConfig, outputs, cameraController);
                                 break;
@@ -817,7 +817,7 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
                                         bestNanoDelta = delta;
                                     }
                                 }
-                                result = new A.y_2();
+                                result = new A.SystemClockOffsets();
                                 break;
                             }
                         case 12:
@@ -825,7 +825,7 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
                                 C.A_2 frameTracker = (C.A_2) ((z.c) this.secondary).m.get();
                                 B.y_2 graphProcessor = (B.y_2) ((z.c) this.secondary).e.get();
                                 x3.v_2 graphScope = (x3.v_2) ((z.c) this.secondary).n.get();
-                                result = new C.d_2(frameTracker, graphProcessor, graphScope);
+                                result = new C.CaptureHandler(frameTracker, graphProcessor, graphScope);
                                 break;
                             }
                         case 13:
@@ -847,7 +847,7 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
                                 C.A_2 frameTracker = (C.A_2) ((z.c) this.secondary).m.get();
                                 B.y_2 graphProcessor = (B.y_2) ((z.c) this.secondary).e.get();
                                 x3.v_2 graphScope = (x3.v_2) ((z.c) this.secondary).n.get();
-                                result = new C.e_2(frameTracker, graphProcessor, graphScope);
+                                result = new C.ParameterHandler(frameTracker, graphProcessor, graphScope);
                                 break;
                             }
                         case 16:
@@ -855,13 +855,13 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
                                 Object sharedState = B.g_2.n;
                                 B.y_2 graphProcessor = (B.y_2) ((z.c) this.secondary).e.get();
                                 x.s_2 cameraMetadata = (x.s_2) ((z.c) this.secondary).c.get();
-                                B.B_2 state3A = (B.B_2) ((z.c) this.secondary).q.get();
+                                B.GraphState3A state3A = (B.GraphState3A) ((z.c) this.secondary).q.get();
                                 B.C_2 listener3A = (B.C_2) ((z.c) this.secondary).d.get();
                                 result = new B.g_2(graphProcessor, cameraMetadata, state3A, listener3A);
                                 break;
                             }
                         case 17:
-                            result = new B.B_2();
+                            result = new B.GraphState3A();
                             break;
                         default:
                             {
@@ -901,7 +901,7 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
         // Below API 35 this reports 2 without looking for the view. From API 35 on, an unknown
         // view id throws.
         if (Build.VERSION.SDK_INT >= 35) {
-            View flutterView = ((F2.d_2) this.primary).findViewById(this.index);
+            View flutterView = ((F2.FlutterActivity) this.primary).findViewById(this.index);
             if (flutterView != null) {
                 return flutterView.getContentSensitivity();
             }
@@ -915,7 +915,7 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
         if (Build.VERSION.SDK_INT < 35) {
             throw new IllegalStateException("isSupported() should be called before attempting to set content sensitivity as it is not supported on this device.");
         }
-        View flutterView = ((F2.d_2) this.primary).findViewById(this.index);
+        View flutterView = ((F2.FlutterActivity) this.primary).findViewById(this.index);
         if (flutterView != null) {
             // An unchanged value returns early, avoiding a redundant invalidate.
             if (flutterView.getContentSensitivity() == sensitivity) {
@@ -1077,7 +1077,7 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
         this.index = index;
     }
 
-    public TaggedHolder(int viewId, F2.d_2 activity, L1.A6 delegate) {
+    public TaggedHolder(int viewId, F2.FlutterActivity activity, L1.A6 delegate) {
         this.kind = 2;
         this.primary = activity;
         this.index = viewId;

@@ -41,7 +41,7 @@ class CallbackRouterTest {
 
     @Test
     fun passesValuesOn() {
-        val h = B2.h_2(); val o = A.o_2(); val k = B2.k_2(); val v = E.B0_2()
+        val h = B2.SuccessCallback(); val o = A.SuccessResultHolder(); val k = B2.k_2(); val v = E.B0_2()
         CallbackRouter(1, h).a("x"); CallbackRouter(2, o).a(7); CallbackRouter(0, k).c(v)
         assertEquals(listOf("x", 7, v), listOf(h.a, o.a, k.a))
     }
@@ -49,7 +49,7 @@ class CallbackRouterTest {
     @Test
     fun countsImageThenProcessesIt() {
         val r = ImageReader.newInstance(4, 4, PixelFormat.RGBA_8888, 2); frame(r)
-        val counter = E.o0_2()
+        val counter = E.CountingImageCollector()
         CallbackRouter(8, counter).b(K.i0(r))
         assertEquals(1, counter.V); assertEquals(1, counter.a.size)
     }
@@ -69,10 +69,10 @@ class CallbackRouterTest {
 
     @Test
     fun servesSurfaceRequestFromProducer() {
-        val p = SurfaceTextureSurfaceProducer(SurfaceTexture(0)); val req = E.I0(Size(640, 480))
+        val p = SurfaceTextureSurfaceProducer(SurfaceTexture(0)); val req = E.SurfaceRequest(Size(640, 480))
         CallbackRouter(B2.p_2(), p).d(req)
         assertEquals(listOf(640, 480), listOf(p.width, p.height))
-        assertSame(req, (p.callback as A.e_2).b); assertSame(p.surface, req.s); assertTrue(p.surface.isValid)
+        assertSame(req, (p.callback as A.SurfaceProducerCallback).b); assertSame(p.surface, req.s); assertTrue(p.surface.isValid)
         req.release()
         val end = System.currentTimeMillis() + 5000
         while (p.surface.isValid && System.currentTimeMillis() < end) Thread.sleep(5)
@@ -81,7 +81,7 @@ class CallbackRouterTest {
 
     @Test
     fun keyEventReply() {
-        val v = B2.v_2(); val r = CallbackRouter(12, CallbackRouter(0, v))
+        val v = B2.EventResponseHandler(); val r = CallbackRouter(12, CallbackRouter(0, v))
         r.i(JSONObject("{\"handled\":true}")); assertTrue(v.a)
         for (x in listOf(null, JSONObject("{}"), JSONObject("{\"handled\":\"x\"}"))) { v.a = true; r.i(x); assertFalse(v.a) }
         assertEquals(2, logs("KeyEventChannel").count { it.startsWith("6:Unable to unpack JSON message: org.json.JSONException") })
@@ -117,8 +117,8 @@ class CallbackRouterTest {
     @Test
     fun createsRequestedInstances() {
         val jni = FlutterJNI(); val h = Y2.i_2(Y2.Registrar())
-        CallbackRouter(24, h).j(listOf(1L), A2.a_2(jni, 1))
-        CallbackRouter(0, h).j(listOf(2L, "n"), A2.a_2(jni, 2))
+        CallbackRouter(24, h).j(listOf(1L), A2.PlatformMessageReply(jni, 1))
+        CallbackRouter(0, h).j(listOf(2L, "n"), A2.PlatformMessageReply(jni, 2))
         assertEquals(listOf(null), jni.replies[1]); assertEquals(listOf(null), jni.replies[2])
         assertSame(h, (h.a.V.b[1L] as Y2.p_2).a); assertEquals("n", (h.a.V.b[2L] as Y2.v_2).a)
     }
@@ -126,15 +126,15 @@ class CallbackRouterTest {
     @Test
     fun instanceCreationErrorsReplied() {
         val jni = FlutterJNI(); val h = Y2.i_2(Y2.Registrar())
-        CallbackRouter(0, h).j(listOf(1L, "n"), A2.a_2(jni, 0))
-        CallbackRouter(24, h).j(listOf(1L), A2.a_2(jni, 1))
+        CallbackRouter(0, h).j(listOf(1L, "n"), A2.PlatformMessageReply(jni, 0))
+        CallbackRouter(24, h).j(listOf(1L), A2.PlatformMessageReply(jni, 1))
         assertEquals(listOf("instance-exists", "Identifier has already been added: 1", null), jni.replies[1])
-        CallbackRouter(0, h).j(listOf(-1L, "n"), A2.a_2(jni, 2))
+        CallbackRouter(0, h).j(listOf(-1L, "n"), A2.PlatformMessageReply(jni, 2))
         val e = jni.replies[2] as List<*>
         assertEquals("IllegalArgumentException", e[0])
         assertEquals("java.lang.IllegalArgumentException: Identifier must be >= 0: -1", e[1])
         assertTrue((e[2] as String).startsWith("Cause: null, Stacktrace: java.lang.IllegalArgumentException"))
-        assertThrows(IndexOutOfBoundsException::class.java) { CallbackRouter(0, h).j(listOf(3L), A2.a_2(jni, 3)) }
+        assertThrows(IndexOutOfBoundsException::class.java) { CallbackRouter(0, h).j(listOf(3L), A2.PlatformMessageReply(jni, 3)) }
         assertFalse(jni.replies.containsKey(3))
     }
 
@@ -148,7 +148,7 @@ class CallbackRouterTest {
 
     @Test
     fun setZoom() {
-        val s = B2.u_2(); val r = CallbackRouter(0, s)
+        val s = B2.MobileScanner(); val r = CallbackRouter(0, s)
         assertThrows(NullPointerException::class.java) { r.setZoom(2f) }
         s.d0 = camera("0"); assertFalse(r.setZoom(2f))
         idle(); assertTrue(r.setZoom(2f))
@@ -162,8 +162,8 @@ class CallbackRouterTest {
         val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
         sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
         val repo = K.N_2(); val cam = camera("0"); idle(); repo.b["0"] = cam
-        val cx = E.z_2(repo, m0.a(), app)
-        val st = cx.o.value as E.x0_2; st.c.add(1); st.d = 90
+        val cx = E.CameraX(repo, m0.a(), app)
+        val st = cx.o.value as E.RotationProvider; st.c.add(1); st.d = 90
         assertEquals(1, sensors.listeners.size)
         val f = w5.a(CallbackRouter(6, cx)) as P.h_2
         assertEquals("CameraX shutdownInternal", f.t)
@@ -179,7 +179,7 @@ class CallbackRouterTest {
 
     @Test
     fun shutdownWithNothingToRelease() {
-        val cx = E.z_2(K.N_2(), m0.a(), app)
+        val cx = E.CameraX(K.N_2(), m0.a(), app)
         val f = w5.a(CallbackRouter(6, cx)) as P.h_2
         assertTrue(f.d); assertFalse(cx.o.a())
     }

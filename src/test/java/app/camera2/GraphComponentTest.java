@@ -39,7 +39,7 @@ public class GraphComponentTest {
     @Test
     public void graphIsBuiltFromSharedInstances() throws Exception {
         z.c g = graph(1, 0);
-        B.b_2 b = (B.b_2) g.t.get();
+        B.CameraGraphImpl b = (B.CameraGraphImpl) g.t.get();
         assertSame(b, g.t.get());
         assertSame(g.a.T, b.a);
         assertSame(b.c, b.d);
@@ -51,7 +51,7 @@ public class GraphComponentTest {
         assertSame(b.c, b.p.a);
         assertSame(g.d.get(), b.p.d);
         assertSame(pipe.r.get(), b.j);
-        assertSame(((C.b_2) pipe.w.get()).d, g.b.get());
+        assertSame(((C.CameraBackends) pipe.w.get()).d, g.b.get());
         assertSame(ctx.getSystemService(CameraManager.class).getCameraCharacteristics(b.a.a), ((y.a0_2) b.b).a);
     }
 

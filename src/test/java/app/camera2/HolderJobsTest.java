@@ -56,7 +56,7 @@ public class HolderJobsTest {
     }
 
     private View viewInActivity() {
-        F2.d_2 act = Robolectric.buildActivity(F2.d_2.class).setup().get();
+        F2.FlutterActivity act = Robolectric.buildActivity(F2.FlutterActivity.class).setup().get();
         View v = new View(act);
         v.setId(42);
         act.setContentView(v);
@@ -67,7 +67,7 @@ public class HolderJobsTest {
     public void contentSensitivityOfViewById() {
         View v = viewInActivity();
         L1.A6 delegate = new L1.A6();
-        TaggedHolder h = new TaggedHolder(42, (F2.d_2) v.getContext(), delegate);
+        TaggedHolder h = new TaggedHolder(42, (F2.FlutterActivity) v.getContext(), delegate);
         assertSame(h, delegate.U);
         h.setContentSensitivity(View.CONTENT_SENSITIVITY_SENSITIVE);
         assertEquals(View.CONTENT_SENSITIVITY_SENSITIVE, v.getContentSensitivity());
@@ -77,7 +77,7 @@ public class HolderJobsTest {
     @Test
     public void contentSensitivityUnchangedValueAndUnknownId() {
         View v = viewInActivity();
-        F2.d_2 act = (F2.d_2) v.getContext();
+        F2.FlutterActivity act = (F2.FlutterActivity) v.getContext();
         TaggedHolder h = new TaggedHolder(42, act, new L1.A6());
         h.setContentSensitivity(View.CONTENT_SENSITIVITY_NOT_SENSITIVE);
         assertTrue(shadowOf(v).wasInvalidated());
@@ -93,7 +93,7 @@ public class HolderJobsTest {
 
     @Test
     public void contentSensitivityBelowApi35() {
-        TaggedHolder h = new TaggedHolder(43, (F2.d_2) viewInActivity().getContext(), new L1.A6());
+        TaggedHolder h = new TaggedHolder(43, (F2.FlutterActivity) viewInActivity().getContext(), new L1.A6());
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 34);
         try {
             assertEquals(2, h.getContentSensitivity());

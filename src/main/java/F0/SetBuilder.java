@@ -2,10 +2,10 @@ package F0;
 
 import java.util.ArrayList;
 
-public final class k_2 {
+public final class SetBuilder {
     public final ArrayList<Object> a;
 
-    public k_2(int capacity) {
+    public SetBuilder(int capacity) {
         a = new ArrayList<>(capacity);
     }
 

@@ -1,6 +1,6 @@
 package A;
 
-public class o_2 {
+public class SuccessResultHolder {
     public Object a;
 
     public void i(Object v) { a = v; }

@@ -1,6 +1,6 @@
 package B2;
 
-public class v_2 {
+public class EventResponseHandler {
     public boolean a;
 
     public void d(boolean v) { a = v; }

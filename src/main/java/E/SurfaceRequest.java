@@ -5,13 +5,13 @@ import android.view.Surface;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
-public class I0 {
+public class SurfaceRequest {
     public final Size b;
     public Surface s;
     Executor x;
     Consumer<Object> l;
 
-    public I0(Size b) { this.b = b; }
+    public SurfaceRequest(Size b) { this.b = b; }
 
     public synchronized void a(Surface s, Executor x, Consumer<Object> l) { this.s = s; this.x = x; this.l = l; }
 

@@ -1,5 +1,5 @@
 package B2;
 
-public class u_2 {
+public class MobileScanner {
     public K.E_2 d0;
 }

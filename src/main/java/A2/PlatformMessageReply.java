@@ -2,12 +2,12 @@ package A2;
 
 import io.flutter.embedding.engine.FlutterJNI;
 
-public class a_2 {
+public class PlatformMessageReply {
     final FlutterJNI host;
     final int id;
     boolean sent;
 
-    public a_2(FlutterJNI host, int id) { this.host = host; this.id = id; }
+    public PlatformMessageReply(FlutterJNI host, int id) { this.host = host; this.id = id; }
 
     public void i(Object reply) {
         synchronized (this) {

@@ -1,6 +1,6 @@
 package B2;
 
-public class h_2 {
+public class SuccessCallback {
     public Object a;
 
     public void i(Object v) { a = v; }

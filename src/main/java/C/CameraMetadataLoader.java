@@ -2,7 +2,7 @@ package C;
 
 import android.hardware.camera2.CameraAccessException;
 
-public final class c {
+public final class CameraMetadataLoader {
     // A refused lookup leaves the metadata unavailable; an unknown camera id is the caller's mistake.
     public static x.s_2 b(p.c devices, String id) {
         try {

@@ -3,7 +3,7 @@ package E;
 import java.util.ArrayList;
 import java.util.List;
 
-public class o0_2 {
+public class CountingImageCollector {
     public final Object T = new Object();
     public int V;
     public final List<Object> a = new ArrayList<>();

@@ -1,6 +1,6 @@
 package B;
 
-public final class b_2 {
+public final class CameraGraphImpl {
     public final x.j_2 a;
     public final x.s_2 b;
     public final y_2 c, d;
@@ -11,14 +11,14 @@ public final class b_2 {
     public final C.p_2 i;
     public final y.C_2 j;
     public final x.n k;
-    public final C.d_2 l;
-    public final C.e_2 m;
+    public final C.CaptureHandler l;
+    public final C.ParameterHandler m;
     public final C.A_2 n;
     public final x3.v_2 o;
     public final g_2 p;
 
-    public b_2(x.j_2 a, x.s_2 b, y_2 c, y_2 d, K_2 e, L_2 f, y.W_2 g, C.r_2 h, C.p_2 i, y.C_2 j, x.n k, C.d_2 l,
-            C.e_2 m, C.A_2 n, x3.v_2 o, g_2 p) {
+    public CameraGraphImpl(x.j_2 a, x.s_2 b, y_2 c, y_2 d, K_2 e, L_2 f, y.W_2 g, C.r_2 h, C.p_2 i, y.C_2 j, x.n k, C.CaptureHandler l,
+            C.ParameterHandler m, C.A_2 n, x3.v_2 o, g_2 p) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i;
         this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o; this.p = p;
     }

@@ -1,4 +1,0 @@
-package B;
-
-public final class B_2 {
-}

@@ -1,0 +1,4 @@
+package D;
+
+public final class StreamOutputs {
+}

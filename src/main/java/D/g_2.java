@@ -1,4 +1,0 @@
-package D;
-
-public final class g_2 {
-}

@@ -1,0 +1,5 @@
+package E;
+
+public interface SurfaceProvider {
+    void d(SurfaceRequest request);
+}

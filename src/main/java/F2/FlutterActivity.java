@@ -1,0 +1,6 @@
+package F2;
+
+import android.app.Activity;
+
+public class FlutterActivity extends Activity {
+}

@@ -1,5 +1,5 @@
 package B2;
 
 public class MobileScanner {
-    public K.E_2 d0;
+    public K.CameraInternal d0;
 }

@@ -8,7 +8,7 @@ public class CountingImageCollector {
     public int V;
     public final List<Object> a = new ArrayList<>();
 
-    public void e(K.i0 reader) {
+    public void e(K.AndroidImageReaderProxy reader) {
         Object image = reader.acquireLatestImage();
         if (image != null) synchronized (T) { a.add(image); }
     }

@@ -7,8 +7,8 @@ import java.util.Set;
 
 public class N_2 {
     public final Object a = new Object();
-    public final Map<String, E_2> b = new LinkedHashMap<>();
-    public final Set<E_2> c = new HashSet<>();
-    public T1.a_2 d;
+    public final Map<String, CameraInternal> b = new LinkedHashMap<>();
+    public final Set<CameraInternal> c = new HashSet<>();
+    public T1.ListenableFuture d;
     public d0.h_2 e;
 }

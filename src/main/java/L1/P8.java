@@ -5,10 +5,10 @@ import java.util.Map;
 
 public class P8 {
     public static P8 c;
-    public final Map<Class<?>, q6> a = new HashMap<>();
+    public final Map<Class<?>, ObjectEncoder> a = new HashMap<>();
 
     P8() {
-        a.put(p6.class, (v, o) -> o.a("message", ((p6) v).a));
+        a.put(MessagePayload.class, (v, o) -> o.a("message", ((MessagePayload) v).a));
         a.put(j.Y0_2.class, (v, o) -> o.a("text", ((j.Y0_2) v).b).a("timeMs", ((j.Y0_2) v).c));
     }
 

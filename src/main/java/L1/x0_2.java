@@ -8,18 +8,18 @@ import java.util.Map;
 import java.util.function.Function;
 
 // Protocol-buffer wire format; fields are numbered 1, 2, ... in the order an encoder adds them.
-public class x0_2 implements r6 {
-    public final Map<Class<?>, q6> a;
+public class x0_2 implements ObjectEncoderContext {
+    public final Map<Class<?>, ObjectEncoder> a;
     public final Map<Class<?>, Function<Object, Object>> b;
-    public final q6 c;
+    public final ObjectEncoder c;
     private ByteArrayOutputStream o;
     private int n;
 
     public x0_2() {
-        this(new HashMap<>(), new HashMap<>(), q6.F);
+        this(new HashMap<>(), new HashMap<>(), ObjectEncoder.F);
     }
 
-    public x0_2(Map<Class<?>, q6> a, Map<Class<?>, Function<Object, Object>> b, q6 c) {
+    public x0_2(Map<Class<?>, ObjectEncoder> a, Map<Class<?>, Function<Object, Object>> b, ObjectEncoder c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -48,7 +48,7 @@ public class x0_2 implements r6 {
     }
 
     @Override
-    public r6 a(String name, Object v) throws IOException {
+    public ObjectEncoderContext a(String name, Object v) throws IOException {
         n++;
         Function<Object, Object> f = v == null ? null : b.get(v.getClass());
         if (f != null) {

@@ -1,5 +1,5 @@
 package Y2;
 
 public class Registrar {
-    public final c V = new c();
+    public final PigeonInstanceManager V = new PigeonInstanceManager();
 }

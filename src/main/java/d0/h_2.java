@@ -1,7 +1,7 @@
 package d0;
 
 public class h_2 {
-    public final P.h_2 a = new P.h_2();
+    public final P.ResolvableFuture a = new P.ResolvableFuture();
 
     public boolean b(Object value) { return a.b(value, null, false); }
 }

@@ -1,9 +1,9 @@
 package j;
 
-import L1.h8;
+import L1.LogSettings;
 
 public class Y0_2 {
-    public h8 a;
+    public LogSettings a;
     public final String b;
     public final long c;
 

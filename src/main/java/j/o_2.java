@@ -5,7 +5,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 
 public class o_2 {
-    public static void c(Drawable d, N0.d_2 tint, int[] state) {
+    public static void c(Drawable d, N0.TintInfo tint, int[] state) {
         if (tint.a == null) {
             d.clearColorFilter();
             return;

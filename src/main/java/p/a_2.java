@@ -1,6 +1,6 @@
 package p;
 
-public final class a_2 implements K.C_2 {
+public final class a_2 implements K.CameraControlInternal {
     public final u.m_2 a;
     public final u.M_2 b;
     public final u.P_2 c;

@@ -1,6 +1,6 @@
 package p;
 
-public final class g_2 implements K.B_2 {
+public final class g_2 implements K.CameraInfo {
     public final u.m_2 a;
     public final C3.u_2 b;
     public final p.o_2 c;
@@ -8,12 +8,12 @@ public final class g_2 implements K.B_2 {
     public final u.h_2 e;
     public final u.U_2 f;
     public final r.a_2 g;
-    public final K.Z_2 h;
+    public final K.EncoderProfilesProvider h;
     public final q.i_2 i;
     public final v.d_2 j;
-    public final P2.m_2 k;
+    public final P2.SwitchingProvider k;
 
-    public g_2(u.m_2 a, C3.u_2 b, p.o_2 c, p.b_2 d, u.h_2 e, u.U_2 f, r.a_2 g, K.Z_2 h, q.i_2 i, v.d_2 j, P2.m_2 k) {
+    public g_2(u.m_2 a, C3.u_2 b, p.o_2 c, p.b_2 d, u.h_2 e, u.U_2 f, r.a_2 g, K.EncoderProfilesProvider h, q.i_2 i, v.d_2 j, P2.SwitchingProvider k) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; this.j = j; this.k = k;
     }
 }

@@ -1,10 +1,10 @@
 package p;
 
-public final class x_2 implements K.Z_2 {
+public final class x_2 implements K.EncoderProfilesProvider {
     public final String a;
-    public final K.v0_2 b;
+    public final K.Quirks b;
 
-    public x_2(String a, K.v0_2 b) {
+    public x_2(String a, K.Quirks b) {
         this.a = a; this.b = b;
     }
 }

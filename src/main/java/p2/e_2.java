@@ -1,21 +1,21 @@
 package p2;
 
-import L1.q6;
-import L1.r6;
+import L1.ObjectEncoder;
+import L1.ObjectEncoderContext;
 import android.util.JsonWriter;
 import java.io.IOException;
 import java.io.Writer;
 import java.util.Map;
 import java.util.function.Function;
 
-public class e_2 implements r6 {
+public class e_2 implements ObjectEncoderContext {
     public final JsonWriter b;
-    private final Map<Class<?>, q6> o;
+    private final Map<Class<?>, ObjectEncoder> o;
     private final Map<Class<?>, Function<Object, Object>> v;
-    private final q6 c;
+    private final ObjectEncoder c;
     private final boolean d;
 
-    public e_2(Writer w, Map<Class<?>, q6> o, Map<Class<?>, Function<Object, Object>> v, q6 c, boolean d) {
+    public e_2(Writer w, Map<Class<?>, ObjectEncoder> o, Map<Class<?>, Function<Object, Object>> v, ObjectEncoder c, boolean d) {
         this.b = new JsonWriter(w);
         this.o = o;
         this.v = v;
@@ -35,7 +35,7 @@ public class e_2 implements r6 {
     }
 
     @Override
-    public r6 a(String name, Object x) throws IOException {
+    public ObjectEncoderContext a(String name, Object x) throws IOException {
         Function<Object, Object> f = x == null ? null : v.get(x.getClass());
         if (f != null) {
             x = f.apply(x);

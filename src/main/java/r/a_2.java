@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public final class a_2 {
     public final x.s_2 a;
     public final q.i_2 b;
-    public final K.v0_2 c;
+    public final K.Quirks c;
 
     public a_2(x.s_2 a, q.i_2 b) {
         this.a = a;
@@ -27,10 +27,10 @@ public final class a_2 {
             if (front && flash) list.add(new ImageCaptureFailWithAutoFlashQuirk());
             if (legacy && flash) list.add(new TorchFlashRequiredFor3aUpdateQuirk());
         }
-        c = new K.v0_2(list);
+        c = new K.Quirks(list);
     }
 
-    public K.v0_2 a() {
+    public K.Quirks a() {
         return c;
     }
 }

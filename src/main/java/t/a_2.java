@@ -10,7 +10,7 @@ public final class a_2 {
     public a_2(Context context, Executor executor) {
         x.y_2 pipe = new x.y_2(context);
         a.T = context;
-        a.U = new K.f(executor);
+        a.U = new K.CameraThreadConfig(executor);
         a.V = pipe;
         a.W = new u.l_2();
         a.X = pipe.b();

@@ -5,7 +5,7 @@ import app.camera2.TaggedHolder;
 // Per-camera component; each provider is a kind-6 TaggedHolder, memoised where one instance is shared.
 public final class b_2 {
     public final C3.u_2 a;
-    public final P2.m_2 b;
+    public final P2.SwitchingProvider b;
     public final s.e_2 z = new s.e_2();
     public final s.n c = new s.n();
     public final z2.b_2 d, e, f, g, h, i, j, k, l, m, n, o, p, q_3, r_3, s_3, t, u, v, w, x_3, y, A, B, C, D, E, F, G,
@@ -13,7 +13,7 @@ public final class b_2 {
 
     public b_2(a_2 parent, C3.u_2 config) {
         a = config;
-        b = new P2.m_2(parent, this, 28, false);
+        b = new P2.SwitchingProvider(parent, this, 28, false);
         // The component's outputs serve as its camera (z) and the bindings no case builds.
         z.T = s(parent, 0);
         f = s(parent, 2);

@@ -15,16 +15,16 @@ import E.K_2
 import E.CountingImageCollector
 import E.SurfaceProvider
 import E.RotationProvider
-import K.E_2
+import K.CameraInternal
 import K.N_2
-import K.h0_2
-import K.i0
+import K.OnImageAvailableListener
+import K.AndroidImageReaderProxy
 import K1.H_2
 import K1.X4
 import K1.e5
-import K1.j0_2
+import K1.MainThreadCheck
 import K1.m0
-import K1.w5
+import K1.CallbackToFutureAdapter
 
 import android.util.Log
 import android.util.Size
@@ -43,8 +43,8 @@ import org.json.JSONObject
 class CallbackRouter(
     @JvmField val kind: Int,
     @JvmField val target: Any,
-) : SurfaceProvider, Q1.g_2, Q1.f, Q1.e_2, ZoomSuggestionOptions.ZoomCallback,
-    d0.i_2, K_2, h0_2, P2.c, P2.b_2 {
+) : SurfaceProvider, Q1.OnSuccessListener, Q1.OnFailureListener, Q1.OnCompleteListener, ZoomSuggestionOptions.ZoomCallback,
+    d0.i_2, K_2, OnImageAvailableListener, P2.Reply, P2.MessageHandler {
 
     /**
      * owner is not used; a router made this way is kind 0, with the surface producer as its
@@ -59,7 +59,7 @@ class CallbackRouter(
         }
     }
 
-    override fun b(reader: i0) {
+    override fun b(reader: AndroidImageReaderProxy) {
         when (kind) {
             8 -> {
                 val counter = target as CountingImageCollector
@@ -81,7 +81,7 @@ class CallbackRouter(
                     )
                     // No request is pending, so an acquired image is dropped right away.
                     if (image != null) {
-                        j0_2.a()
+                        MainThreadCheck.a()
                         H_2.k(
                             "CaptureNode",
                             "Discarding ImageProxy which was inadvertently acquired: $image"
@@ -137,7 +137,7 @@ class CallbackRouter(
                 ((target as CallbackRouter).target as EventResponseHandler).d(handled)
             }
             17 -> {
-                val identifier = (target as Y2.h_2).T
+                val identifier = (target as Y2.RemoveStrongReferenceCall).T
                 // A List means Dart answered; a list of more than one element carries an error as
                 // code, message and details, while a shorter list is taken as success and nothing
                 // is done.
@@ -374,14 +374,14 @@ class CallbackRouter(
     override fun j(message: Any?, reply: A2.PlatformMessageReply) {
         when (kind) {
             24 -> {
-                val handler = target as Y2.i_2
+                val handler = target as Y2.PigeonApiHandler
                 // The first message element is the instance id, which Pigeon sends as a Long, so
                 // the cast fails on any other number type.
                 val instanceId = (message as List<*>)[0] as Long
                 // On success the reply is e5.b(null); any Throwable is caught so Dart always gets
                 // a reply rather than none.
                 val list: List<Any?> = try {
-                    (handler.a.V as Y2.c).a(instanceId, Y2.p_2(handler))
+                    (handler.a.V as Y2.PigeonInstanceManager).a(instanceId, Y2.ProxyInstance(handler))
                     e5.b(null)
                 } catch (e: Throwable) {
                     // Errors go back to Dart as [code, message, details].
@@ -403,14 +403,14 @@ class CallbackRouter(
                 reply.i(list)
             }
             else -> {
-                val handler = target as Y2.i_2
+                val handler = target as Y2.PigeonApiHandler
                 val args = message as List<*>
                 // The message is read as [instanceId, name]; a shorter list throws before the
                 // handler is reached.
                 val instanceId = args[0] as Long
                 val name = args[1] as String
                 val list: List<Any?> = try {
-                    (handler.a.V as Y2.c).a(instanceId, Y2.v_2(name, handler))
+                    (handler.a.V as Y2.PigeonInstanceManager).a(instanceId, Y2.NamedProxyInstance(name, handler))
                     e5.b(null)
                 } catch (e: Throwable) {
                     // Errors go back to Dart as [code, message, details].
@@ -434,7 +434,7 @@ class CallbackRouter(
     /**
      * The scanner is closed whether the task ended in success or failure.
      */
-    override fun onComplete(task: Q1.j_2) {
+    override fun onComplete(task: Q1.Task) {
         (target as BarcodeScanner).close()
     }
 
@@ -467,11 +467,11 @@ class CallbackRouter(
                 }
                 val repository: N_2 = cameraX.a
                 // Both branches hand back a future for the whole deinit: an empty repository
-                // reuses the pending one or, if none, the preset P.h_2.V, so nothing new is
+                // reuses the pending one or, if none, the preset P.ResolvableFuture.V, so nothing new is
                 // created.
-                val deinitFuture: T1.a_2 = synchronized(repository.a) {
+                val deinitFuture: T1.ListenableFuture = synchronized(repository.a) {
                     if (repository.b.isEmpty()) {
-                        repository.d ?: P.h_2.V
+                        repository.d ?: P.ResolvableFuture.V
                     } else {
                         // Only one deinit future exists at a time; a second shutdown while cameras
                         // are still releasing reuses it instead of building a new completer.
@@ -479,14 +479,14 @@ class CallbackRouter(
                         if (pending == null) {
                             // The completer for this future is stored on the repository by kind
                             // 11, so the release callbacks can finish it.
-                            pending = w5.a(CallbackRouter(11, repository))
+                            pending = CallbackToFutureAdapter.a(CallbackRouter(11, repository))
                             repository.d = pending
                         }
                         // Cameras are copied into c before b is cleared, so the ones still
                         // releasing stay tracked while b is emptied for new cameras.
                         repository.c.addAll(repository.b.values)
                         // Release every camera and remove it from the repository once released.
-                        for (camera in repository.b.values as Collection<E_2>) {
+                        for (camera in repository.b.values as Collection<CameraInternal>) {
                             camera.release().a(d_2(16, repository, camera), m0.a())
                         }
                         repository.b.clear()
@@ -507,19 +507,19 @@ class CallbackRouter(
             }
             13 -> {
                 val executor = m0.a()
-                val future = target as T1.a_2
+                val future = target as T1.ListenableFuture
                 // false is passed so cancelling the returned future does not cancel the wrapped
                 // one, as the label says.
-                P.f.e(false, future, completer, executor)
+                P.Futures.e(false, future, completer, executor)
                 "nonCancellationPropagating[$future]"
             }
             14 -> {
-                val settable = target as U.k_2
+                val settable = target as U.SettableFuture
                 settable.o = completer
                 "SettableFuture hashCode: " + settable.hashCode()
             }
             else -> {
-                (target as U.m_2).e0 = completer
+                (target as U.SurfaceOutputImpl).e0 = completer
                 "SurfaceOutputImpl close future complete"
             }
         }
@@ -537,7 +537,7 @@ class CallbackRouter(
             val cameraControl = cameraInfo.o()
             // With no camera control available the zoom is skipped but true is still returned.
             if (cameraControl != null) {
-                (cameraControl as K.b_2).c(ratio.toFloat())
+                (cameraControl as K.CameraControl).c(ratio.toFloat())
             }
             true
         } catch (cameraUnavailable: B_2) {

@@ -1,15 +1,15 @@
 package app.camera2;
 
-import K1.C5;
+import K1.AppCompatResources;
 import K1.G5;
 import K1.H_2;
 import K1.O_2;
 import K1.W6;
 import K1.Z6;
 
-import L1.E8;
+import L1.SensitiveContentMethodHandler;
 import L1.P8;
-import L1.h8;
+import L1.LogSettings;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -42,7 +42,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /** Multi-purpose holder; {@code kind} selects which role an instance plays. */
-public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
+public final class TaggedHolder implements SensitiveContentMethodHandler, q1.b_2, z2.b_2, x2.h_2 {
     public final int kind;
     public int index;
     public Object primary;
@@ -92,8 +92,8 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
                                 C3.u_2 cameraConfig = component.a;
                                 cameraConfig.getClass();
                                 u.W0_2 useCaseManager = (u.W0_2) component.H.get();
-                                K.C_2 cameraState = (K.C_2) component.F.get();
-                                K.B_2 cameraInfo = (K.B_2) component.I.get();
+                                K.CameraControlInternal cameraState = (K.CameraControlInternal) component.F.get();
+                                K.CameraInfo cameraInfo = (K.CameraInfo) component.I.get();
                                 u.e1_2 threads = (u.e1_2) component.k.get();
                                 p.o_2 cameraStatus = (p.o_2) component.y.get();
                                 result = new p.j_2(cameraConfig, useCaseManager, cameraState, cameraInfo, threads,
@@ -107,7 +107,7 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
                                 A.x_2 parentConfig = parent.a;
                                 p.c cameraDevices = (p.c) parentConfig.X;
                                 Z6.a(cameraDevices);
-                                P2.m_2 componentBridge = new P2.m_2(parent, component, 28, false);
+                                P2.SwitchingProvider componentBridge = new P2.SwitchingProvider(parent, component, 28, false);
                                 p.S_2 sessionProcessor = (p.S_2) component.f.get();
                                 u.Z_2 sessionControl = (u.Z_2) component.n.get();
                                 F0.SetBuilder controlsBuilder = new F0.SetBuilder(2);
@@ -132,7 +132,7 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
                                 s.e_2 controllerHolder = component.z;
                                 z2.b_2 threadsProvider = component.k;
                                 z2.b_2 stateProvider = component.F;
-                                K.Z_2 stateTracker = (K.Z_2) component.D.get();
+                                K.EncoderProfilesProvider stateTracker = (K.EncoderProfilesProvider) component.D.get();
                                 u.m_2 cameraProperties = (u.m_2) component.e.get();
                                 E.DisplayHelper displayHelper = (E.DisplayHelper) parentConfig.Y;
                                 u.j_2 sessionFactory = (u.j_2) component.G.get();
@@ -238,7 +238,7 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
                             {
                                 C3.u_2 cameraConfig = component.a;
                                 cameraConfig.getClass();
-                                Executor executor = ((K.f) parent.a.U).a;
+                                Executor executor = ((K.CameraThreadConfig) parent.a.U).a;
                                 p3.g_2.d(executor, "getCameraExecutor(...)");
                                 x3.U_2 dispatcher = new x3.U_2(executor);
                                 f3.h_2 jobContext = G5.c(new x3.u0_2(null), dispatcher);
@@ -348,10 +348,10 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
                                 u.h_2 sessionHolder = (u.h_2) component.B.get();
                                 u.U_2 focusControl = (u.U_2) component.s_3.get();
                                 r.a_2 cameraQuirks = (r.a_2) component.j.get();
-                                K.Z_2 stateTracker = (K.Z_2) component.D.get();
+                                K.EncoderProfilesProvider stateTracker = (K.EncoderProfilesProvider) component.D.get();
                                 q.i_2 streamConfigs = (q.i_2) component.i.get();
                                 v.d_2 sessionTracker = (v.d_2) component.E.get();
-                                P2.m_2 componentBridge = component.b;
+                                P2.SwitchingProvider componentBridge = component.b;
                                 result = new p.g_2(cameraProperties, cameraConfig, cameraStatus, controlGroup,
                                         sessionHolder, focusControl, cameraQuirks, stateTracker, streamConfigs,
                                         sessionTracker, componentBridge);
@@ -375,7 +375,7 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
                                 r.a_2 cameraQuirks = (r.a_2) component.j.get();
                                 p3.g_2.e(cameraIdString, "cameraIdString");
                                 p3.g_2.e(cameraQuirks, "cameraQuirks");
-                                K.v0_2 quirkList = cameraQuirks.a();
+                                K.Quirks quirkList = cameraQuirks.a();
                                 result = new p.x_2(cameraIdString, quirkList);
                                 break;
                             }
@@ -943,7 +943,7 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
             j.P_2.a(drawable);
         }
         if (drawable != null) {
-            N0.d_2 tintInfo = (N0.d_2) this.secondary;
+            N0.TintInfo tintInfo = (N0.TintInfo) this.secondary;
             if (tintInfo != null) {
                 j.o_2.c(drawable, tintInfo, imageView.getDrawableState());
             }
@@ -962,7 +962,7 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
                 // -1 marks that no source attribute was given. A resource that fails to load
                 // leaves the view without a drawable.
                 int resourceId = typedArray.getResourceId(1, -1);
-                if (resourceId != -1 && (drawable = C5.b(imageView.getContext(), resourceId)) != null) {
+                if (resourceId != -1 && (drawable = AppCompatResources.b(imageView.getContext(), resourceId)) != null) {
                     imageView.setImageDrawable(drawable);
                 }
             }
@@ -1018,7 +1018,7 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
         // The settings object is shared by every call on this holder, so both fields are rewritten
         // on each call rather than left over from the previous one.
         settings.f = Boolean.FALSE;
-        h8 wrapped = new h8(settings);
+        LogSettings wrapped = new LogSettings(settings);
         j.Y0_2 message = (j.Y0_2) this.primary;
         // The message is re-wrapped on every call, so whatever wrapper an earlier call attached is
         // replaced before encoding starts.
@@ -1029,7 +1029,7 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
             P8.b();
             P8 encoders = P8.c;
             if (format != 0) {
-                L1.p6 payload = new L1.p6(message);
+                L1.MessagePayload payload = new L1.MessagePayload(message);
                 L1.x0_2 builder = new L1.x0_2();
                 encoders.a(builder);
                 // The builder's two maps are copied into the encoder that does the work. Later
@@ -1037,7 +1037,7 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
                 // way.
                 return new L1.x0_2(new HashMap(builder.a), new HashMap(builder.b), builder.c).b(payload);
             }
-            L1.p6 textPayload = new L1.p6(message);
+            L1.MessagePayload textPayload = new L1.MessagePayload(message);
             p2.d_2 jsonConfig = new p2.d_2();
             encoders.a(jsonConfig);
             // Field d is set after encoders.a(jsonConfig), so this value wins over anything the
@@ -1077,7 +1077,7 @@ public final class TaggedHolder implements E8, q1.b_2, z2.b_2, x2.h_2 {
         this.index = index;
     }
 
-    public TaggedHolder(int viewId, F2.FlutterActivity activity, L1.A6 delegate) {
+    public TaggedHolder(int viewId, F2.FlutterActivity activity, L1.SensitiveContentChannel delegate) {
         this.kind = 2;
         this.primary = activity;
         this.index = viewId;

@@ -13,7 +13,7 @@ import com.google.mlkit.vision.barcode.BarcodeScanner
 import io.flutter.embedding.engine.FlutterJNI
 import io.flutter.embedding.engine.renderer.SurfaceTextureSurfaceProducer
 import K1.m0
-import K1.w5
+import K1.CallbackToFutureAdapter
 import org.json.JSONObject
 import org.junit.Assert.*
 import org.junit.Test
@@ -31,11 +31,11 @@ class CallbackRouterTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun logs(tag: String) = ShadowLog.getLogsForTag(tag).map { "${it.type}:${it.msg}" }
-    private fun tag(f: T1.a_2) = (f as P.h_2).t
-    private fun camera(id: String): K.E_2 {
+    private fun tag(f: T1.ListenableFuture) = (f as P.ResolvableFuture).t
+    private fun camera(id: String): K.CameraInternal {
         val m = app.getSystemService(CameraManager::class.java)
         shadowOf(m).addCamera(id, ShadowCameraCharacteristics.newCameraCharacteristics())
-        return K.E_2(m, id, Handler(Looper.getMainLooper()))
+        return K.CameraInternal(m, id, Handler(Looper.getMainLooper()))
     }
     private fun frame(r: ImageReader) = r.surface.run { unlockCanvasAndPost(lockCanvas(null)) }
 
@@ -50,17 +50,17 @@ class CallbackRouterTest {
     fun countsImageThenProcessesIt() {
         val r = ImageReader.newInstance(4, 4, PixelFormat.RGBA_8888, 2); frame(r)
         val counter = E.CountingImageCollector()
-        CallbackRouter(8, counter).b(K.i0(r))
+        CallbackRouter(8, counter).b(K.AndroidImageReaderProxy(r))
         assertEquals(1, counter.V); assertEquals(1, counter.a.size)
     }
 
     @Test
     fun dropsStrayImages() {
         val r = ImageReader.newInstance(4, 4, PixelFormat.RGBA_8888, 1); val router = CallbackRouter(0, Any())
-        router.b(K.i0(r))
+        router.b(K.AndroidImageReaderProxy(r))
         // With one slot, the second frame can only be acquired if the first image was closed.
-        frame(r); router.b(K.i0(r)); frame(r); router.b(K.i0(r))
-        r.close(); router.b(K.i0(r))
+        frame(r); router.b(K.AndroidImageReaderProxy(r)); frame(r); router.b(K.AndroidImageReaderProxy(r))
+        r.close(); router.b(K.AndroidImageReaderProxy(r))
         val l = logs("CaptureNode")
         assertEquals(5, l.size)
         assertTrue(l[0].endsWith("image.isNull = true"))
@@ -89,7 +89,7 @@ class CallbackRouterTest {
 
     @Test
     fun removeStrongReferenceReply() {
-        val r = CallbackRouter(17, Y2.h_2(42))
+        val r = CallbackRouter(17, Y2.RemoveStrongReferenceCall(42))
         r.i(listOf(null)); r.i(emptyList<Any>())
         assertTrue(logs("PigeonProxyApiRegistrar").isEmpty())
         r.i(listOf("c", "m", null)); r.i("x")
@@ -116,16 +116,16 @@ class CallbackRouterTest {
 
     @Test
     fun createsRequestedInstances() {
-        val jni = FlutterJNI(); val h = Y2.i_2(Y2.Registrar())
+        val jni = FlutterJNI(); val h = Y2.PigeonApiHandler(Y2.Registrar())
         CallbackRouter(24, h).j(listOf(1L), A2.PlatformMessageReply(jni, 1))
         CallbackRouter(0, h).j(listOf(2L, "n"), A2.PlatformMessageReply(jni, 2))
         assertEquals(listOf(null), jni.replies[1]); assertEquals(listOf(null), jni.replies[2])
-        assertSame(h, (h.a.V.b[1L] as Y2.p_2).a); assertEquals("n", (h.a.V.b[2L] as Y2.v_2).a)
+        assertSame(h, (h.a.V.b[1L] as Y2.ProxyInstance).a); assertEquals("n", (h.a.V.b[2L] as Y2.NamedProxyInstance).a)
     }
 
     @Test
     fun instanceCreationErrorsReplied() {
-        val jni = FlutterJNI(); val h = Y2.i_2(Y2.Registrar())
+        val jni = FlutterJNI(); val h = Y2.PigeonApiHandler(Y2.Registrar())
         CallbackRouter(0, h).j(listOf(1L, "n"), A2.PlatformMessageReply(jni, 0))
         CallbackRouter(24, h).j(listOf(1L), A2.PlatformMessageReply(jni, 1))
         assertEquals(listOf("instance-exists", "Identifier has already been added: 1", null), jni.replies[1])
@@ -140,7 +140,7 @@ class CallbackRouterTest {
 
     @Test
     fun scannerCompletionAndFailure() {
-        val s = BarcodeScanner(); CallbackRouter(0, s).onComplete(Q1.j_2()); assertTrue(s.closed)
+        val s = BarcodeScanner(); CallbackRouter(0, s).onComplete(Q1.Task()); assertTrue(s.closed)
         val m = B2.s_2(); val r = CallbackRouter(0, m)
         r.onFailure(Exception("boom")); assertEquals("boom", m.a)
         r.onFailure(Exception()); assertEquals("java.lang.Exception", m.a)
@@ -152,7 +152,7 @@ class CallbackRouterTest {
         assertThrows(NullPointerException::class.java) { r.setZoom(2f) }
         s.d0 = camera("0"); assertFalse(r.setZoom(2f))
         idle(); assertTrue(r.setZoom(2f))
-        val control = s.d0.h.o() as K.E_2.Control; assertEquals(2f, control.a)
+        val control = s.d0.h.o() as K.CameraInternal.Control; assertEquals(2f, control.a)
         s.d0.release(); idle()
         assertTrue(r.setZoom(3f)); assertEquals(2f, control.a)
     }
@@ -165,12 +165,12 @@ class CallbackRouterTest {
         val cx = E.CameraX(repo, m0.a(), app)
         val st = cx.o.value as E.RotationProvider; st.c.add(1); st.d = 90
         assertEquals(1, sensors.listeners.size)
-        val f = w5.a(CallbackRouter(6, cx)) as P.h_2
+        val f = CallbackToFutureAdapter.a(CallbackRouter(6, cx)) as P.ResolvableFuture
         assertEquals("CameraX shutdownInternal", f.t)
         assertEquals(listOf(-1, 0, 0), listOf(st.d, st.c.size, sensors.listeners.size))
         assertTrue(repo.b.isEmpty()); assertEquals(setOf(cam), repo.c)
         assertEquals("CameraRepository-deinit", tag(repo.d!!))
-        val again = w5.a(CallbackRouter(6, cx)) as P.h_2
+        val again = CallbackToFutureAdapter.a(CallbackRouter(6, cx)) as P.ResolvableFuture
         assertFalse(f.d || again.d)
         idle()
         assertTrue(f.d && again.d && f.e == null); assertTrue(repo.c.isEmpty() && repo.d == null && repo.e == null)
@@ -180,26 +180,26 @@ class CallbackRouterTest {
     @Test
     fun shutdownWithNothingToRelease() {
         val cx = E.CameraX(K.N_2(), m0.a(), app)
-        val f = w5.a(CallbackRouter(6, cx)) as P.h_2
+        val f = CallbackToFutureAdapter.a(CallbackRouter(6, cx)) as P.ResolvableFuture
         assertTrue(f.d); assertFalse(cx.o.a())
     }
 
     @Test
     fun backsFutures() {
-        val repo = K.N_2(); val d = w5.a(CallbackRouter(11, repo))
-        assertEquals("CameraRepository-deinit", tag(d)); repo.e!!.b(null); assertTrue((d as P.h_2).d)
-        val s = U.k_2(); assertEquals("SettableFuture hashCode: ${s.hashCode()}", tag(s.a))
-        s.b(5); assertEquals(5, (s.a as P.h_2).v)
-        val o = U.m_2(); assertEquals("SurfaceOutputImpl close future complete", tag(o.a))
-        o.close(); assertTrue((o.a as P.h_2).d)
+        val repo = K.N_2(); val d = CallbackToFutureAdapter.a(CallbackRouter(11, repo))
+        assertEquals("CameraRepository-deinit", tag(d)); repo.e!!.b(null); assertTrue((d as P.ResolvableFuture).d)
+        val s = U.SettableFuture(); assertEquals("SettableFuture hashCode: ${s.hashCode()}", tag(s.a))
+        s.b(5); assertEquals(5, (s.a as P.ResolvableFuture).v)
+        val o = U.SurfaceOutputImpl(); assertEquals("SurfaceOutputImpl close future complete", tag(o.a))
+        o.close(); assertTrue((o.a as P.ResolvableFuture).d)
     }
 
     @Test
     fun passesResultButNotCancellation() {
-        val c = d0.h_2(); val out = w5.a(CallbackRouter(13, c.a)) as P.h_2
+        val c = d0.h_2(); val out = CallbackToFutureAdapter.a(CallbackRouter(13, c.a)) as P.ResolvableFuture
         assertEquals("nonCancellationPropagating[${c.a}]", out.t)
         c.b("v"); assertEquals("v", out.v)
-        val c2 = d0.h_2(); val out2 = w5.a(CallbackRouter(13, c2.a)) as P.h_2
+        val c2 = d0.h_2(); val out2 = CallbackToFutureAdapter.a(CallbackRouter(13, c2.a)) as P.ResolvableFuture
         out2.b(null, null, true); assertFalse(c2.a.d)
         c2.a.b(null, IllegalStateException(), false); assertTrue(out2.c)
     }

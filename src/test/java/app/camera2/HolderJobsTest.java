@@ -66,7 +66,7 @@ public class HolderJobsTest {
     @Test
     public void contentSensitivityOfViewById() {
         View v = viewInActivity();
-        L1.A6 delegate = new L1.A6();
+        L1.SensitiveContentChannel delegate = new L1.SensitiveContentChannel();
         TaggedHolder h = new TaggedHolder(42, (F2.FlutterActivity) v.getContext(), delegate);
         assertSame(h, delegate.U);
         h.setContentSensitivity(View.CONTENT_SENSITIVITY_SENSITIVE);
@@ -78,13 +78,13 @@ public class HolderJobsTest {
     public void contentSensitivityUnchangedValueAndUnknownId() {
         View v = viewInActivity();
         F2.FlutterActivity act = (F2.FlutterActivity) v.getContext();
-        TaggedHolder h = new TaggedHolder(42, act, new L1.A6());
+        TaggedHolder h = new TaggedHolder(42, act, new L1.SensitiveContentChannel());
         h.setContentSensitivity(View.CONTENT_SENSITIVITY_NOT_SENSITIVE);
         assertTrue(shadowOf(v).wasInvalidated());
         shadowOf(v).clearWasInvalidated();
         h.setContentSensitivity(View.CONTENT_SENSITIVITY_NOT_SENSITIVE);
         assertFalse(shadowOf(v).wasInvalidated());
-        TaggedHolder unknown = new TaggedHolder(43, act, new L1.A6());
+        TaggedHolder unknown = new TaggedHolder(43, act, new L1.SensitiveContentChannel());
         for (Runnable r : new Runnable[] {unknown::getContentSensitivity, () -> unknown.setContentSensitivity(1)}) {
             String msg = assertThrows(IllegalArgumentException.class, r::run).getMessage();
             assertEquals("FlutterView with ID 43 not found", msg);
@@ -93,7 +93,7 @@ public class HolderJobsTest {
 
     @Test
     public void contentSensitivityBelowApi35() {
-        TaggedHolder h = new TaggedHolder(43, (F2.FlutterActivity) viewInActivity().getContext(), new L1.A6());
+        TaggedHolder h = new TaggedHolder(43, (F2.FlutterActivity) viewInActivity().getContext(), new L1.SensitiveContentChannel());
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 34);
         try {
             assertEquals(2, h.getContentSensitivity());
@@ -116,7 +116,7 @@ public class HolderJobsTest {
     public void imageTintFixesUpAndTintsForState() {
         ImageView iv = new ImageView(ctx);
         TaggedHolder h = new TaggedHolder(iv);
-        h.secondary = new N0.d_2(new ColorStateList(new int[][] {{android.R.attr.state_pressed}, {}},
+        h.secondary = new N0.TintInfo(new ColorStateList(new int[][] {{android.R.attr.state_pressed}, {}},
                 new int[] {Color.BLUE, Color.RED}), PorterDuff.Mode.MULTIPLY);
         h.applyImageTint();
         Drawable d = new BitmapDrawable(ctx.getResources(), Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
@@ -128,7 +128,7 @@ public class HolderJobsTest {
         assertNull(twin.getColorFilter());
         ColorDrawable yellow = new ColorDrawable(Color.YELLOW);
         iv.setImageDrawable(yellow);
-        h.secondary = new N0.d_2(null, PorterDuff.Mode.MULTIPLY);
+        h.secondary = new N0.TintInfo(null, PorterDuff.Mode.MULTIPLY);
         h.applyImageTint();
         assertNull(yellow.getColorFilter());
     }
@@ -178,7 +178,7 @@ public class HolderJobsTest {
         TaggedHolder h = new TaggedHolder(m, 0);
         K1.W6 w = (K1.W6) h.secondary;
         h.toUtf8Bytes(0);
-        L1.h8 first = m.a;
+        L1.LogSettings first = m.a;
         assertEquals(Boolean.TRUE, w.h);
         byte[] bin = h.toUtf8Bytes(1);
         assertArrayEquals(new byte[] {10, 9, 10, 4, 'b', 'o', 'o', 't', 16, (byte) 0xAC, 2}, bin);

@@ -1,4 +1,0 @@
-package K;
-
-public interface B_2 {
-}

@@ -1,4 +1,0 @@
-package K;
-
-public interface C_2 {
-}

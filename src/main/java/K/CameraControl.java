@@ -1,0 +1,5 @@
+package K;
+
+public interface CameraControl {
+    void c(float zoomRatio);
+}

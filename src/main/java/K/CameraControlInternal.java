@@ -1,0 +1,4 @@
+package K;
+
+public interface CameraControlInternal {
+}

@@ -1,0 +1,5 @@
+package K;
+
+public interface OnImageAvailableListener {
+    void b(AndroidImageReaderProxy reader);
+}

@@ -1,5 +1,0 @@
-package K;
-
-public interface b_2 {
-    void c(float zoomRatio);
-}

@@ -1,5 +1,0 @@
-package L1;
-
-public class A6 {
-    public E8 U;
-}

@@ -1,4 +1,0 @@
-package L1;
-
-public interface E8 {
-}

@@ -1,0 +1,5 @@
+package L1;
+
+public class SensitiveContentChannel {
+    public SensitiveContentMethodHandler U;
+}

@@ -1,0 +1,5 @@
+package P2;
+
+public interface Reply {
+    void i(Object value);
+}

@@ -1,5 +1,0 @@
-package P2;
-
-public interface c {
-    void i(Object value);
-}

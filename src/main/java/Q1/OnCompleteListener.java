@@ -1,0 +1,5 @@
+package Q1;
+
+public interface OnCompleteListener {
+    void onComplete(Task task);
+}

@@ -1,0 +1,5 @@
+package Q1;
+
+public interface OnFailureListener {
+    void onFailure(Exception exception);
+}

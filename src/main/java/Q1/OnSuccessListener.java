@@ -1,0 +1,5 @@
+package Q1;
+
+public interface OnSuccessListener {
+    void a(Object value);
+}

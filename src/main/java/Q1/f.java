@@ -1,5 +1,0 @@
-package Q1;
-
-public interface f {
-    void onFailure(Exception exception);
-}

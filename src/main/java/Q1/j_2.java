@@ -1,4 +1,0 @@
-package Q1;
-
-public class j_2 {
-}

@@ -1,0 +1,7 @@
+package Y2;
+
+public class PigeonApiHandler {
+    public final Registrar a;
+
+    public PigeonApiHandler(Registrar a) { this.a = a; }
+}

@@ -18,7 +18,7 @@ public class d_2 implements Runnable {
                 }
             }
         } else {
-            ((d0.h_2) c).b(null);
+            ((d0.Completer) c).b(null);
         }
     }
 }

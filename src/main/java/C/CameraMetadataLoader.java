@@ -4,7 +4,7 @@ import android.hardware.camera2.CameraAccessException;
 
 public final class CameraMetadataLoader {
     // A refused lookup leaves the metadata unavailable; an unknown camera id is the caller's mistake.
-    public static x.s_2 b(p.c devices, String id) {
+    public static x.s_2 b(p.CameraDevices devices, String id) {
         try {
             return new y.a0_2(devices.a.getCameraCharacteristics(id));
         } catch (CameraAccessException e) {

@@ -6,7 +6,7 @@ import android.hardware.camera2.CameraManager;
 import android.os.Handler;
 
 public class CameraInternal {
-    final d0.h_2 r = new d0.h_2();
+    final d0.Completer r = new d0.Completer();
     final Control z = new Control();
     CameraDevice device;
     boolean released;

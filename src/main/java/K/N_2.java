@@ -10,5 +10,5 @@ public class N_2 {
     public final Map<String, CameraInternal> b = new LinkedHashMap<>();
     public final Set<CameraInternal> c = new HashSet<>();
     public T1.ListenableFuture d;
-    public d0.h_2 e;
+    public d0.Completer e;
 }

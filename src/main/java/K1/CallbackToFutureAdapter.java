@@ -1,8 +1,8 @@
 package K1;
 
 public class CallbackToFutureAdapter {
-    public static T1.ListenableFuture a(d0.i_2 resolver) {
-        d0.h_2 c = new d0.h_2();
+    public static T1.ListenableFuture a(d0.Resolver resolver) {
+        d0.Completer c = new d0.Completer();
         try {
             c.a.t = resolver.q(c);
         } catch (RuntimeException e) {

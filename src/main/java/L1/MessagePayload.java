@@ -1,9 +1,9 @@
 package L1;
 
 public class MessagePayload {
-    public final j.Y0_2 a;
+    public final j.LogMessage a;
 
-    public MessagePayload(j.Y0_2 a) {
+    public MessagePayload(j.LogMessage a) {
         this.a = a;
     }
 }

@@ -9,7 +9,7 @@ public class P8 {
 
     P8() {
         a.put(MessagePayload.class, (v, o) -> o.a("message", ((MessagePayload) v).a));
-        a.put(j.Y0_2.class, (v, o) -> o.a("text", ((j.Y0_2) v).b).a("timeMs", ((j.Y0_2) v).c));
+        a.put(j.LogMessage.class, (v, o) -> o.a("text", ((j.LogMessage) v).b).a("timeMs", ((j.LogMessage) v).c));
     }
 
     public static synchronized void b() {
@@ -22,7 +22,7 @@ public class P8 {
         cfg.a.putAll(a);
     }
 
-    public void a(p2.d_2 cfg) {
+    public void a(p2.JsonDataEncoderBuilder cfg) {
         cfg.a.putAll(a);
     }
 }

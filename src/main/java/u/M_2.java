@@ -1,9 +1,9 @@
 package u;
 
 public final class M_2 {
-    public final q.g_2 a;
+    public final q.EvCompCompat a;
 
-    public M_2(q.g_2 a) {
+    public M_2(q.EvCompCompat a) {
         this.a = a;
     }
 }

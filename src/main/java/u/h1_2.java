@@ -1,9 +1,9 @@
 package u;
 
 public final class h1_2 {
-    public final q.k_2 a;
+    public final q.ZoomCompat a;
 
-    public h1_2(q.k_2 a) {
+    public h1_2(q.ZoomCompat a) {
         this.a = a;
     }
 }

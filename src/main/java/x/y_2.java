@@ -5,13 +5,13 @@ import android.hardware.camera2.CameraManager;
 
 // The camera pipe; b() gives its access to the system's camera devices.
 public final class y_2 {
-    public final p.c a;
+    public final p.CameraDevices a;
 
     public y_2(Context context) {
-        a = new p.c(context.getSystemService(CameraManager.class));
+        a = new p.CameraDevices(context.getSystemService(CameraManager.class));
     }
 
-    public p.c b() {
+    public p.CameraDevices b() {
         return a;
     }
 }

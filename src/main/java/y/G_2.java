@@ -21,7 +21,7 @@ public final class G_2 {
         Devices(z2.b_2 a) { this.a = a; }
 
         public x.s_2 d(String id) {
-            return C.CameraMetadataLoader.b(new p.c((CameraManager) a.get()), id);
+            return C.CameraMetadataLoader.b(new p.CameraDevices((CameraManager) a.get()), id);
         }
     }
 }

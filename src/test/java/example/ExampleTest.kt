@@ -24,7 +24,7 @@ class ExampleTest {
         CameraEventAdapter(0, ReplyResult(engine.replyTo(1))).onPermissionResult(null)
         println("CameraEventAdapter permission reply to Dart: ${StringCodec.decodeMessage(engine.replies[1])}")
 
-        val bytes = TaggedHolder(j.Y0_2("camera opened", 7), 0).toUtf8Bytes(0)
+        val bytes = TaggedHolder(j.LogMessage("camera opened", 7), 0).toUtf8Bytes(0)
         println("TaggedHolder logging message as JSON: ${String(bytes, Charsets.UTF_8)}")
     }
 }

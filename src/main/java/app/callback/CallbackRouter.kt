@@ -44,7 +44,7 @@ class CallbackRouter(
     @JvmField val kind: Int,
     @JvmField val target: Any,
 ) : SurfaceProvider, Q1.OnSuccessListener, Q1.OnFailureListener, Q1.OnCompleteListener, ZoomSuggestionOptions.ZoomCallback,
-    d0.i_2, K_2, OnImageAvailableListener, P2.Reply, P2.MessageHandler {
+    d0.Resolver, K_2, OnImageAvailableListener, P2.Reply, P2.MessageHandler {
 
     /**
      * owner is not used; a router made this way is kind 0, with the surface producer as its
@@ -450,7 +450,7 @@ class CallbackRouter(
      * Each branch saves or wires up the completer and returns a text label for the future it
      * backs.
      */
-    override fun q(completer: d0.h_2): Any? {
+    override fun q(completer: d0.Completer): Any? {
         return when (kind) {
             6 -> {
                 val cameraX = target as E.CameraX

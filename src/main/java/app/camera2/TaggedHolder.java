@@ -42,7 +42,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /** Multi-purpose holder; {@code kind} selects which role an instance plays. */
-public final class TaggedHolder implements SensitiveContentMethodHandler, q1.b_2, z2.b_2, x2.h_2 {
+public final class TaggedHolder implements SensitiveContentMethodHandler, q1.CriticalSection, z2.b_2, x2.h_2 {
     public final int kind;
     public int index;
     public Object primary;
@@ -83,8 +83,8 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.b_2
             case 6:
                 {
                     Object result = null;
-                    t.a_2 parent = (t.a_2) this.primary;
-                    t.b_2 component = (t.b_2) this.secondary;
+                    t.CameraAppComponent parent = (t.CameraAppComponent) this.primary;
+                    t.CameraComponent component = (t.CameraComponent) this.secondary;
                     int id = this.index;
                     switch (id) {
                         case 0:
@@ -96,7 +96,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.b_2
                                 K.CameraInfo cameraInfo = (K.CameraInfo) component.I.get();
                                 u.e1_2 threads = (u.e1_2) component.k.get();
                                 p.o_2 cameraStatus = (p.o_2) component.y.get();
-                                result = new p.j_2(cameraConfig, useCaseManager, cameraState, cameraInfo, threads,
+                                result = new p.CameraAdapter(cameraConfig, useCaseManager, cameraState, cameraInfo, threads,
                                         cameraStatus);
                                 break;
                             }
@@ -105,7 +105,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.b_2
                                 x.y_2 cameraPipe = (x.y_2) parent.a.V;
                                 Z6.a(cameraPipe);
                                 A.x_2 parentConfig = parent.a;
-                                p.c cameraDevices = (p.c) parentConfig.X;
+                                p.CameraDevices cameraDevices = (p.CameraDevices) parentConfig.X;
                                 Z6.a(cameraDevices);
                                 P2.SwitchingProvider componentBridge = new P2.SwitchingProvider(parent, component, 28, false);
                                 p.S_2 sessionProcessor = (p.S_2) component.f.get();
@@ -148,7 +148,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.b_2
                             {
                                 u.m_2 cameraProperties = (u.m_2) component.e.get();
                                 p3.g_2.e(cameraProperties, "cameraProperties");
-                                result = new p.T_2(cameraProperties);
+                                result = new p.ZslControlImpl(cameraProperties);
                                 break;
                             }
                         case 3:
@@ -195,7 +195,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.b_2
                                 boolean autoFlashFails = cameraQuirks.a().a(ImageCaptureFailWithAutoFlashQuirk.class);
                                 // Either auto-flash quirk selects behaviour U; only when neither
                                 // is present does the control get W.
-                                s.b_2 aeBehavior = r.b_2.a(CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class) != null
+                                s.b_2 aeBehavior = r.DeviceQuirks.a(CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class) != null
                                         || autoFlashFails ? s.b_2.U : s.b_2.W;
                                 u.e1_2 threads = (u.e1_2) component.k.get();
                                 result = new u.i0(cameraProperties, aeBehavior, threads);
@@ -211,7 +211,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.b_2
                         case 8:
                             {
                                 StreamConfigurationMap map = (StreamConfigurationMap) component.g.get();
-                                s.k_2 sizeSelector = (s.k_2) component.h.get();
+                                s.OutputSizesCorrector sizeSelector = (s.OutputSizesCorrector) component.h.get();
                                 result = new q.i_2(map, sizeSelector);
                                 break;
                             }
@@ -231,7 +231,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.b_2
                             {
                                 x.s_2 cameraMetadata = (x.s_2) component.d.get();
                                 StreamConfigurationMap map = (StreamConfigurationMap) component.g.get();
-                                result = new s.k_2(cameraMetadata);
+                                result = new s.OutputSizesCorrector(cameraMetadata);
                                 break;
                             }
                         case 11:
@@ -254,7 +254,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.b_2
                             break;
                         case 13:
                             {
-                                q.g_2 compatHelper = (q.g_2) component.o.get();
+                                q.EvCompCompat compatHelper = (q.EvCompCompat) component.o.get();
                                 result = new u.M_2(compatHelper);
                                 break;
                             }
@@ -263,7 +263,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.b_2
                                 u.m_2 cameraProperties = (u.m_2) component.e.get();
                                 u.e1_2 threads = (u.e1_2) component.k.get();
                                 u.w_2 requestListener = (u.w_2) component.m.get();
-                                result = new q.g_2(cameraProperties, threads, requestListener);
+                                result = new q.EvCompCompat(cameraProperties, threads, requestListener);
                                 break;
                             }
                         case 15:
@@ -300,7 +300,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.b_2
                                         ? s.b_2.V : s.b_2.Y;
                                 u.i0 flashControl = (u.i0) component.l.get();
                                 u.e1_2 threads = (u.e1_2) component.k.get();
-                                q.k_2 regionHelper = component.b();
+                                q.ZoomCompat regionHelper = component.b();
                                 result = new u.U_2(cameraProperties, regionBehavior, flashControl, threads,
                                         regionHelper);
                                 break;
@@ -317,13 +317,13 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.b_2
                             break;
                         case 20:
                             {
-                                q.k_2 regionHelper = component.b();
+                                q.ZoomCompat regionHelper = component.b();
                                 result = new u.h1_2(regionHelper);
                                 break;
                             }
                         case 21:
                             {
-                                q.a_2 compat = (q.a_2) component.w.get();
+                                q.Camera2CameraControlCompat compat = (q.Camera2CameraControlCompat) component.w.get();
                                 u.e1_2 threads = (u.e1_2) component.k.get();
                                 u.w_2 requestListener = (u.w_2) component.m.get();
                                 p3.g_2.e(compat, "compat");
@@ -333,7 +333,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.b_2
                                 break;
                             }
                         case 22:
-                            result = new q.a_2();
+                            result = new q.Camera2CameraControlCompat();
                             break;
                         case 23:
                             result = new p.o_2();
@@ -344,7 +344,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.b_2
                                 C3.u_2 cameraConfig = component.a;
                                 cameraConfig.getClass();
                                 p.o_2 cameraStatus = (p.o_2) component.y.get();
-                                p.b_2 controlGroup = (p.b_2) component.A.get();
+                                p.CameraControlStateAdapter controlGroup = (p.CameraControlStateAdapter) component.A.get();
                                 u.h_2 sessionHolder = (u.h_2) component.B.get();
                                 u.U_2 focusControl = (u.U_2) component.s_3.get();
                                 r.a_2 cameraQuirks = (r.a_2) component.j.get();
@@ -352,7 +352,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.b_2
                                 q.i_2 streamConfigs = (q.i_2) component.i.get();
                                 v.d_2 sessionTracker = (v.d_2) component.E.get();
                                 P2.SwitchingProvider componentBridge = component.b;
-                                result = new p.g_2(cameraProperties, cameraConfig, cameraStatus, controlGroup,
+                                result = new p.CameraInfoAdapter(cameraProperties, cameraConfig, cameraStatus, controlGroup,
                                         sessionHolder, focusControl, cameraQuirks, stateTracker, streamConfigs,
                                         sessionTracker, componentBridge);
                                 break;
@@ -363,7 +363,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.b_2
                                 u.M_2 zoomControl = (u.M_2) component.p.get();
                                 u.r0_2 exposureControl = (u.r0_2) component.q_3.get();
                                 u.Z_2 sessionControl = (u.Z_2) component.n.get();
-                                result = new p.b_2(regionControl, zoomControl, exposureControl, sessionControl);
+                                result = new p.CameraControlStateAdapter(regionControl, zoomControl, exposureControl, sessionControl);
                                 break;
                             }
                         case 26:
@@ -376,7 +376,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.b_2
                                 p3.g_2.e(cameraIdString, "cameraIdString");
                                 p3.g_2.e(cameraQuirks, "cameraQuirks");
                                 K.Quirks quirkList = cameraQuirks.a();
-                                result = new p.x_2(cameraIdString, quirkList);
+                                result = new p.EncoderProfilesProviderAdapter(cameraIdString, quirkList);
                                 break;
                             }
                         case 28:
@@ -430,7 +430,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.b_2
                                 u.W0_2 useCaseManager = (u.W0_2) component.H.get();
                                 u.e1_2 threads = (u.e1_2) component.k.get();
                                 u.f1_2 statsControl = (u.f1_2) component.u.get();
-                                result = new p.a_2(cameraProperties, zoomControl, torchControl, focusControl,
+                                result = new p.CameraControlAdapter(cameraProperties, zoomControl, torchControl, focusControl,
                                         torchStateControl, exposureControl, sessionControl, regionControl,
                                         sessionProcessor, requestControl, useCaseManager, threads, statsControl);
                                 break;
@@ -930,7 +930,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.b_2
 
     @Override
     public final Object i() {
-        ((o1.g_2) this.primary).d.a((j1.b_2) this.secondary, this.index + 1, false);
+        ((o1.Uploader) this.primary).d.a((j1.TransportContext) this.secondary, this.index + 1, false);
         return null;
     }
 
@@ -945,16 +945,16 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.b_2
         if (drawable != null) {
             N0.TintInfo tintInfo = (N0.TintInfo) this.secondary;
             if (tintInfo != null) {
-                j.o_2.c(drawable, tintInfo, imageView.getDrawableState());
+                j.DrawableTintHelper.c(drawable, tintInfo, imageView.getDrawableState());
             }
         }
     }
 
     public void applyStyledAttributes(int defStyleAttr) {
         ImageView imageView = (ImageView) this.primary;
-        int[] attrs = e.a_2.e;
-        f0.f styled = f0.f.o(imageView.getContext(), null, attrs, defStyleAttr);
-        r0.B_2.c(imageView, imageView.getContext(), attrs, null, (TypedArray) styled.V, defStyleAttr);
+        int[] attrs = e.ImageViewStyleable.e;
+        f0.TintTypedArray styled = f0.TintTypedArray.o(imageView.getContext(), null, attrs, defStyleAttr);
+        r0.ViewCompat.c(imageView, imageView.getContext(), attrs, null, (TypedArray) styled.V, defStyleAttr);
         try {
             Drawable drawable = imageView.getDrawable();
             TypedArray typedArray = (TypedArray) styled.V;
@@ -1019,7 +1019,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.b_2
         // on each call rather than left over from the previous one.
         settings.f = Boolean.FALSE;
         LogSettings wrapped = new LogSettings(settings);
-        j.Y0_2 message = (j.Y0_2) this.primary;
+        j.LogMessage message = (j.LogMessage) this.primary;
         // The message is re-wrapped on every call, so whatever wrapper an earlier call attached is
         // replaced before encoding starts.
         message.a = wrapped;
@@ -1038,14 +1038,14 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.b_2
                 return new L1.x0_2(new HashMap(builder.a), new HashMap(builder.b), builder.c).b(payload);
             }
             L1.MessagePayload textPayload = new L1.MessagePayload(message);
-            p2.d_2 jsonConfig = new p2.d_2();
+            p2.JsonDataEncoderBuilder jsonConfig = new p2.JsonDataEncoderBuilder();
             encoders.a(jsonConfig);
             // Field d is set after encoders.a(jsonConfig), so this value wins over anything the
             // registration put there.
             jsonConfig.d = true;
             StringWriter stringWriter = new StringWriter();
             try {
-                p2.e_2 jsonWriter = new p2.e_2(stringWriter, jsonConfig.a, jsonConfig.b, jsonConfig.c, jsonConfig.d);
+                p2.JsonValueObjectEncoderContext jsonWriter = new p2.JsonValueObjectEncoderContext(stringWriter, jsonConfig.a, jsonConfig.b, jsonConfig.c, jsonConfig.d);
                 jsonWriter.e(textPayload);
                 jsonWriter.g();
                 jsonWriter.b.flush();
@@ -1069,7 +1069,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.b_2
      * The encoder registry is prepared at construction, and toUtf8Bytes prepares it again before
      * each use.
      */
-    public TaggedHolder(j.Y0_2 message, int index) {
+    public TaggedHolder(j.LogMessage message, int index) {
         this.kind = 1;
         this.secondary = new W6();
         this.primary = message;

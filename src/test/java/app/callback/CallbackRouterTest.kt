@@ -196,10 +196,10 @@ class CallbackRouterTest {
 
     @Test
     fun passesResultButNotCancellation() {
-        val c = d0.h_2(); val out = CallbackToFutureAdapter.a(CallbackRouter(13, c.a)) as P.ResolvableFuture
+        val c = d0.Completer(); val out = CallbackToFutureAdapter.a(CallbackRouter(13, c.a)) as P.ResolvableFuture
         assertEquals("nonCancellationPropagating[${c.a}]", out.t)
         c.b("v"); assertEquals("v", out.v)
-        val c2 = d0.h_2(); val out2 = CallbackToFutureAdapter.a(CallbackRouter(13, c2.a)) as P.ResolvableFuture
+        val c2 = d0.Completer(); val out2 = CallbackToFutureAdapter.a(CallbackRouter(13, c2.a)) as P.ResolvableFuture
         out2.b(null, null, true); assertFalse(c2.a.d)
         c2.a.b(null, IllegalStateException(), false); assertTrue(out2.c)
     }

@@ -22,18 +22,18 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class CameraComponentTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
-    private final t.a_2 parent = new t.a_2(ctx, Runnable::run);
+    private final t.CameraAppComponent parent = new t.CameraAppComponent(ctx, Runnable::run);
     private final CameraCharacteristics chars = ShadowCameraCharacteristics.newCameraCharacteristics();
 
-    private t.b_2 camera(String id, int facing) {
+    private t.CameraComponent camera(String id, int facing) {
         shadowOf(chars).set(CameraCharacteristics.LENS_FACING, facing);
         shadowOf(ctx.getSystemService(CameraManager.class)).addCamera(id, chars);
-        return new t.b_2(parent, new C3.u_2(id));
+        return new t.CameraComponent(parent, new C3.u_2(id));
     }
 
     @Test
     public void useCaseManagerIsBuiltFromSharedInstances() {
-        t.b_2 c = camera("0", CameraCharacteristics.LENS_FACING_BACK);
+        t.CameraComponent c = camera("0", CameraCharacteristics.LENS_FACING_BACK);
         u.W0_2 m = (u.W0_2) c.H.get();
         assertSame(m, c.H.get());
         assertSame(parent.a.V, m.a);
@@ -52,16 +52,16 @@ public class CameraComponentTest {
         assertSame(c.k, m.j);
         assertSame(c.F, m.k);
         assertSame(c.z, m.i);
-        p.j_2 cam = (p.j_2) c.z.get();
+        p.CameraAdapter cam = (p.CameraAdapter) c.z.get();
         assertSame(m, cam.b);
-        assertSame(m, ((p.a_2) cam.c).k);
+        assertSame(m, ((p.CameraControlAdapter) cam.c).k);
         assertSame(c.F.get(), cam.c);
         assertSame(c.I.get(), cam.d);
     }
 
     @Test
     public void unknownCameraIdFailsMetadataLookup() {
-        t.b_2 c = new t.b_2(parent, new C3.u_2("no-such-camera"));
+        t.CameraComponent c = new t.CameraComponent(parent, new C3.u_2("no-such-camera"));
         assertThrows(IllegalArgumentException.class, () -> c.d.get());
     }
 
@@ -69,7 +69,7 @@ public class CameraComponentTest {
     public void streamMapComesFromMetadata() {
         StreamConfigurationMap map = StreamConfigurationMapBuilder.newBuilder().addOutputSize(new Size(640, 480)).build();
         shadowOf(chars).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, map);
-        t.b_2 c = camera("0", CameraCharacteristics.LENS_FACING_BACK);
+        t.CameraComponent c = camera("0", CameraCharacteristics.LENS_FACING_BACK);
         assertSame(chars, ((y.a0_2) c.d.get()).a);
         assertSame(map, c.g.get());
         assertSame(map, ((q.i_2) c.i.get()).a);
@@ -77,12 +77,12 @@ public class CameraComponentTest {
 
     @Test
     public void quirksChooseControlBehaviours() {
-        t.b_2 plain = camera("0", CameraCharacteristics.LENS_FACING_BACK);
+        t.CameraComponent plain = camera("0", CameraCharacteristics.LENS_FACING_BACK);
         assertEquals(s.b_2.W, ((u.i0) plain.l.get()).b);
         assertEquals(s.b_2.a0, ((u.P_2) plain.r_3.get()).e);
         assertEquals(s.b_2.Y, ((u.U_2) plain.s_3.get()).b);
         shadowOf(chars).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
-        t.b_2 c = camera("1", CameraCharacteristics.LENS_FACING_FRONT);
+        t.CameraComponent c = camera("1", CameraCharacteristics.LENS_FACING_FRONT);
         assertEquals(s.b_2.U, ((u.i0) c.l.get()).b);
         assertEquals(s.b_2.a0, ((u.P_2) c.r_3.get()).e);
         assertEquals(s.b_2.V, ((u.U_2) c.s_3.get()).b);
@@ -101,7 +101,7 @@ public class CameraComponentTest {
 
     @Test
     public void indexOutOfRangeFails() {
-        t.b_2 c = new t.b_2(parent, new C3.u_2("0"));
+        t.CameraComponent c = new t.CameraComponent(parent, new C3.u_2("0"));
         AssertionError e = assertThrows(AssertionError.class, () -> new TaggedHolder(32, 6, parent, c).get());
         assertEquals("32", e.getMessage());
     }

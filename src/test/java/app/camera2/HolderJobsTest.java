@@ -105,9 +105,9 @@ public class HolderJobsTest {
 
     @Test
     public void iHandsJobToStoreWithNextGeneration() {
-        o1.e_2 store = new o1.e_2();
-        j1.b_2 job = new j1.b_2("sync");
-        assertNull(new TaggedHolder(3, 0, new o1.g_2(store), job).i());
+        o1.WorkScheduler store = new o1.WorkScheduler();
+        j1.TransportContext job = new j1.TransportContext("sync");
+        assertNull(new TaggedHolder(3, 0, new o1.Uploader(store), job).i());
         assertEquals(Integer.valueOf(4), store.a.get(job));
         assertFalse(store.b);
     }
@@ -168,13 +168,13 @@ public class HolderJobsTest {
 
     @Test
     public void toUtf8BytesWritesJson() {
-        TaggedHolder h = new TaggedHolder(new j.Y0_2("café", 7), 0);
+        TaggedHolder h = new TaggedHolder(new j.LogMessage("café", 7), 0);
         assertArrayEquals("{\"message\":{\"text\":\"café\",\"timeMs\":7}}".getBytes(UTF_8), h.toUtf8Bytes(0));
     }
 
     @Test
     public void toUtf8BytesBothFormatsAndSettings() {
-        j.Y0_2 m = new j.Y0_2("boot", 300);
+        j.LogMessage m = new j.LogMessage("boot", 300);
         TaggedHolder h = new TaggedHolder(m, 0);
         K1.W6 w = (K1.W6) h.secondary;
         h.toUtf8Bytes(0);

@@ -1,6 +1,6 @@
 package p;
 
-public final class a_2 implements K.CameraControlInternal {
+public final class CameraControlAdapter implements K.CameraControlInternal {
     public final u.m_2 a;
     public final u.M_2 b;
     public final u.P_2 c;
@@ -15,7 +15,7 @@ public final class a_2 implements K.CameraControlInternal {
     public final u.e1_2 l;
     public final u.f1_2 m;
 
-    public a_2(u.m_2 a, u.M_2 b, u.P_2 c, u.U_2 d, u.o0_2 e, u.r0_2 f, u.Z_2 g, u.h1_2 h, p.S_2 i, w.a_2 j, u.W0_2 k, u.e1_2 l, u.f1_2 m) {
+    public CameraControlAdapter(u.m_2 a, u.M_2 b, u.P_2 c, u.U_2 d, u.o0_2 e, u.r0_2 f, u.Z_2 g, u.h1_2 h, p.S_2 i, w.a_2 j, u.W0_2 k, u.e1_2 l, u.f1_2 m) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; this.j = j; this.k = k; this.l = l; this.m = m;
     }
 }

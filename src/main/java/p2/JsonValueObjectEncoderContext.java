@@ -8,14 +8,14 @@ import java.io.Writer;
 import java.util.Map;
 import java.util.function.Function;
 
-public class e_2 implements ObjectEncoderContext {
+public class JsonValueObjectEncoderContext implements ObjectEncoderContext {
     public final JsonWriter b;
     private final Map<Class<?>, ObjectEncoder> o;
     private final Map<Class<?>, Function<Object, Object>> v;
     private final ObjectEncoder c;
     private final boolean d;
 
-    public e_2(Writer w, Map<Class<?>, ObjectEncoder> o, Map<Class<?>, Function<Object, Object>> v, ObjectEncoder c, boolean d) {
+    public JsonValueObjectEncoderContext(Writer w, Map<Class<?>, ObjectEncoder> o, Map<Class<?>, Function<Object, Object>> v, ObjectEncoder c, boolean d) {
         this.b = new JsonWriter(w);
         this.o = o;
         this.v = v;
@@ -24,7 +24,7 @@ public class e_2 implements ObjectEncoderContext {
     }
 
     // Opens the object and writes its fields; g() closes it.
-    public e_2 e(Object value) throws IOException {
+    public JsonValueObjectEncoderContext e(Object value) throws IOException {
         b.beginObject();
         o.getOrDefault(value.getClass(), c).a(value, this);
         return this;

@@ -3,7 +3,7 @@ package t;
 import app.camera2.TaggedHolder;
 
 // Per-camera component; each provider is a kind-6 TaggedHolder, memoised where one instance is shared.
-public final class b_2 {
+public final class CameraComponent {
     public final C3.u_2 a;
     public final P2.SwitchingProvider b;
     public final s.e_2 z = new s.e_2();
@@ -11,7 +11,7 @@ public final class b_2 {
     public final z2.b_2 d, e, f, g, h, i, j, k, l, m, n, o, p, q_3, r_3, s_3, t, u, v, w, x_3, y, A, B, C, D, E, F, G,
             H, I;
 
-    public b_2(a_2 parent, C3.u_2 config) {
+    public CameraComponent(CameraAppComponent parent, C3.u_2 config) {
         a = config;
         b = new P2.SwitchingProvider(parent, this, 28, false);
         // The component's outputs serve as its camera (z) and the bindings no case builds.
@@ -49,7 +49,7 @@ public final class b_2 {
         F = s(parent, 31);
     }
 
-    private z2.b_2 s(a_2 parent, int index) {
+    private z2.b_2 s(CameraAppComponent parent, int index) {
         return z2.a_2.a(new TaggedHolder(index, 6, parent, this));
     }
 
@@ -57,7 +57,7 @@ public final class b_2 {
         return c;
     }
 
-    public q.k_2 b() {
-        return new q.k_2((u.m_2) e.get());
+    public q.ZoomCompat b() {
+        return new q.ZoomCompat((u.m_2) e.get());
     }
 }

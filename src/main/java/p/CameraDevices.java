@@ -2,10 +2,10 @@ package p;
 
 import android.hardware.camera2.CameraManager;
 
-public final class c {
+public final class CameraDevices {
     public final CameraManager a;
 
-    public c(CameraManager a) {
+    public CameraDevices(CameraManager a) {
         this.a = a;
     }
 }

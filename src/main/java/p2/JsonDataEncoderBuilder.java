@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;
 
-public class d_2 {
+public class JsonDataEncoderBuilder {
     public final Map<Class<?>, ObjectEncoder> a = new HashMap<>();
     public final Map<Class<?>, Function<Object, Object>> b = new HashMap<>();
     public ObjectEncoder c = ObjectEncoder.F;

@@ -5,15 +5,15 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-public class f {
+public class TintTypedArray {
     public final TypedArray V;
 
-    public f(TypedArray V) {
+    public TintTypedArray(TypedArray V) {
         this.V = V;
     }
 
-    public static f o(Context ctx, AttributeSet set, int[] attrs, int defStyleAttr) {
-        return new f(ctx.obtainStyledAttributes(set, attrs, defStyleAttr, 0));
+    public static TintTypedArray o(Context ctx, AttributeSet set, int[] attrs, int defStyleAttr) {
+        return new TintTypedArray(ctx.obtainStyledAttributes(set, attrs, defStyleAttr, 0));
     }
 
     public ColorStateList k(int i) {

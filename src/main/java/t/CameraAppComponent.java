@@ -4,10 +4,10 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 // The per-camera components' parent: its slots hold the app context, camera executor, pipe and helpers.
-public final class a_2 {
+public final class CameraAppComponent {
     public final A.x_2 a = new A.x_2();
 
-    public a_2(Context context, Executor executor) {
+    public CameraAppComponent(Context context, Executor executor) {
         x.y_2 pipe = new x.y_2(context);
         a.T = context;
         a.U = new K.CameraThreadConfig(executor);

@@ -1,6 +1,6 @@
 package p;
 
-public final class j_2 {
+public final class CameraAdapter {
     public final C3.u_2 a;
     public final u.W0_2 b;
     public final K.CameraControlInternal c;
@@ -8,7 +8,7 @@ public final class j_2 {
     public final u.e1_2 e;
     public final p.o_2 f;
 
-    public j_2(C3.u_2 a, u.W0_2 b, K.CameraControlInternal c, K.CameraInfo d, u.e1_2 e, p.o_2 f) {
+    public CameraAdapter(C3.u_2 a, u.W0_2 b, K.CameraControlInternal c, K.CameraInfo d, u.e1_2 e, p.o_2 f) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f;
     }
 }

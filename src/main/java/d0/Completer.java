@@ -1,6 +1,6 @@
 package d0;
 
-public class h_2 {
+public class Completer {
     public final P.ResolvableFuture a = new P.ResolvableFuture();
 
     public boolean b(Object value) { return a.b(value, null, false); }

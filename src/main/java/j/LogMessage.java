@@ -2,12 +2,12 @@ package j;
 
 import L1.LogSettings;
 
-public class Y0_2 {
+public class LogMessage {
     public LogSettings a;
     public final String b;
     public final long c;
 
-    public Y0_2(String b, long c) {
+    public LogMessage(String b, long c) {
         this.b = b;
         this.c = c;
     }

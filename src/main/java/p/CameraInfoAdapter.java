@@ -1,10 +1,10 @@
 package p;
 
-public final class g_2 implements K.CameraInfo {
+public final class CameraInfoAdapter implements K.CameraInfo {
     public final u.m_2 a;
     public final C3.u_2 b;
     public final p.o_2 c;
-    public final p.b_2 d;
+    public final p.CameraControlStateAdapter d;
     public final u.h_2 e;
     public final u.U_2 f;
     public final r.a_2 g;
@@ -13,7 +13,7 @@ public final class g_2 implements K.CameraInfo {
     public final v.d_2 j;
     public final P2.SwitchingProvider k;
 
-    public g_2(u.m_2 a, C3.u_2 b, p.o_2 c, p.b_2 d, u.h_2 e, u.U_2 f, r.a_2 g, K.EncoderProfilesProvider h, q.i_2 i, v.d_2 j, P2.SwitchingProvider k) {
+    public CameraInfoAdapter(u.m_2 a, C3.u_2 b, p.o_2 c, p.CameraControlStateAdapter d, u.h_2 e, u.U_2 f, r.a_2 g, K.EncoderProfilesProvider h, q.i_2 i, v.d_2 j, P2.SwitchingProvider k) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; this.j = j; this.k = k;
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 
-public class o_2 {
+public class DrawableTintHelper {
     public static void c(Drawable d, N0.TintInfo tint, int[] state) {
         if (tint.a == null) {
             d.clearColorFilter();

@@ -1,9 +1,9 @@
 package q;
 
-public final class k_2 {
+public final class ZoomCompat {
     public final u.m_2 a;
 
-    public k_2(u.m_2 a) {
+    public ZoomCompat(u.m_2 a) {
         this.a = a;
     }
 }

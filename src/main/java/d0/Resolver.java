@@ -1,0 +1,5 @@
+package d0;
+
+public interface Resolver {
+    Object q(Completer completer);
+}

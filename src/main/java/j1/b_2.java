@@ -1,9 +1,0 @@
-package j1;
-
-public class b_2 {
-    public final String a;
-
-    public b_2(String a) {
-        this.a = a;
-    }
-}

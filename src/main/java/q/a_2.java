@@ -1,4 +1,0 @@
-package q;
-
-public final class a_2 {
-}

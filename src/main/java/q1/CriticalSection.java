@@ -1,0 +1,5 @@
+package q1;
+
+public interface CriticalSection {
+    Object i();
+}

@@ -1,5 +1,0 @@
-package q1;
-
-public interface b_2 {
-    Object i();
-}

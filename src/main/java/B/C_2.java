@@ -1,4 +1,4 @@
 package B;
 
-public final class C_2 implements x.f0_2 {
+public final class C_2 implements x.RequestListener {
 }

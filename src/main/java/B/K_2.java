@@ -1,6 +1,6 @@
 package B;
 
-public final class K_2 implements x.n0_2 {
+public final class K_2 implements x.StreamGraph {
     public static final Object b0 = new Object();
     public final x.s_2 a;
     public final x.j_2 b;

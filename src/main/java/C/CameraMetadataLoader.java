@@ -8,7 +8,7 @@ public final class CameraMetadataLoader {
         try {
             return new y.a0_2(devices.a.getCameraCharacteristics(id));
         } catch (CameraAccessException e) {
-            throw new x.H_2(e);
+            throw new x.DoNotDisturbException(e);
         }
     }
 }

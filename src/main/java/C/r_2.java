@@ -1,6 +1,6 @@
 package C;
 
-public final class r_2 implements x.f0_2 {
+public final class r_2 implements x.RequestListener {
     public final B.K_2 a;
     public final p_2 b;
     public final boolean c;

@@ -8,7 +8,7 @@ public final class CameraAppComponent {
     public final A.x_2 a = new A.x_2();
 
     public CameraAppComponent(Context context, Executor executor) {
-        x.y_2 pipe = new x.y_2(context);
+        x.CameraPipe pipe = new x.CameraPipe(context);
         a.T = context;
         a.U = new K.CameraThreadConfig(executor);
         a.V = pipe;

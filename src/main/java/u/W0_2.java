@@ -1,7 +1,7 @@
 package u;
 
 public final class W0_2 {
-    public final x.y_2 a;
+    public final x.CameraPipe a;
     public final p.CameraDevices b;
     public final P2.SwitchingProvider c;
     public final p.S_2 d;
@@ -15,11 +15,11 @@ public final class W0_2 {
     public final K.EncoderProfilesProvider l;
     public final u.m_2 m;
     public final E.DisplayHelper n;
-    public final u.j_2 o;
+    public final u.UseCaseSessionFactory o;
     public final android.content.Context p;
-    public final u.L_2 q;
+    public final u.CameraConfigRegistry q;
 
-    public W0_2(x.y_2 a, p.CameraDevices b, P2.SwitchingProvider c, p.S_2 d, u.Z_2 e, java.util.Set f, w.a_2 g, p.o_2 h, s.e_2 i, z2.b_2 j, z2.b_2 k, K.EncoderProfilesProvider l, u.m_2 m, E.DisplayHelper n, u.j_2 o, android.content.Context p, u.L_2 q) {
+    public W0_2(x.CameraPipe a, p.CameraDevices b, P2.SwitchingProvider c, p.S_2 d, u.Z_2 e, java.util.Set f, w.a_2 g, p.o_2 h, s.e_2 i, z2.b_2 j, z2.b_2 k, K.EncoderProfilesProvider l, u.m_2 m, E.DisplayHelper n, u.UseCaseSessionFactory o, android.content.Context p, u.CameraConfigRegistry q) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o; this.p = p; this.q = q;
     }
 }

@@ -11,7 +11,7 @@ public final class W_2 {
     public final X0 h;
     public final A.RequestProcessorFactory i;
     public final E1 j;
-    public final x.E_2 k;
+    public final x.CameraSurfaceManager k;
     public final x0_2 l;
     public final A.TimeSource m;
     public final x.n n;
@@ -19,7 +19,7 @@ public final class W_2 {
     public final B.K_2 p;
     public final i1_2 q;
 
-    public W_2(x3.v_2 a, A.E_2 b, x.p0_2 c, x.j_2 d, B.y_2 e, B.L_2 f, e0_2 g, X0 h, A.RequestProcessorFactory i, E1 j, x.E_2 k,
+    public W_2(x3.v_2 a, A.E_2 b, x.p0_2 c, x.j_2 d, B.y_2 e, B.L_2 f, e0_2 g, X0 h, A.RequestProcessorFactory i, E1 j, x.CameraSurfaceManager k,
             x0_2 l, A.TimeSource m, x.n n, G_2 o, B.K_2 p, i1_2 q) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i;
         this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o; this.p = p; this.q = q;

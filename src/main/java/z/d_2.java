@@ -25,6 +25,6 @@ public final class d_2 {
         p = a_2.a(y.x0_2::new);
         r = a_2.a(y.C_2::new);
         u = a_2.a(y.E1::new);
-        z = a_2.a(x.E_2::new);
+        z = a_2.a(x.CameraSurfaceManager::new);
     }
 }

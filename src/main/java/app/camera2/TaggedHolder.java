@@ -42,7 +42,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /** Multi-purpose holder; {@code kind} selects which role an instance plays. */
-public final class TaggedHolder implements SensitiveContentMethodHandler, q1.CriticalSection, z2.b_2, x2.h_2 {
+public final class TaggedHolder implements SensitiveContentMethodHandler, q1.CriticalSection, z2.b_2, x2.DatabaseWorkerPool {
     public final int kind;
     public int index;
     public Object primary;
@@ -102,7 +102,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                             }
                         case 1:
                             {
-                                x.y_2 cameraPipe = (x.y_2) parent.a.V;
+                                x.CameraPipe cameraPipe = (x.CameraPipe) parent.a.V;
                                 Z6.a(cameraPipe);
                                 A.x_2 parentConfig = parent.a;
                                 p.CameraDevices cameraDevices = (p.CameraDevices) parentConfig.X;
@@ -135,9 +135,9 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 K.EncoderProfilesProvider stateTracker = (K.EncoderProfilesProvider) component.D.get();
                                 u.m_2 cameraProperties = (u.m_2) component.e.get();
                                 E.DisplayHelper displayHelper = (E.DisplayHelper) parentConfig.Y;
-                                u.j_2 sessionFactory = (u.j_2) component.G.get();
+                                u.UseCaseSessionFactory sessionFactory = (u.UseCaseSessionFactory) component.G.get();
                                 Context context = (Context) parentConfig.T;
-                                u.L_2 configRegistry = u.L_2.g.c(context);
+                                u.CameraConfigRegistry configRegistry = u.CameraConfigRegistry.g.c(context);
                                 result = new u.W0_2(cameraPipe, cameraDevices, componentBridge, sessionProcessor,
                                         sessionControl, controls, requestControl, cameraStatus, controllerHolder,
                                         threadsProvider, stateProvider, stateTracker, cameraProperties, displayHelper,
@@ -161,17 +161,17 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                             }
                         case 4:
                             {
-                                x.y_2 cameraPipe = (x.y_2) parent.a.V;
+                                x.CameraPipe cameraPipe = (x.CameraPipe) parent.a.V;
                                 Z6.a(cameraPipe);
                                 C3.u_2 cameraConfig = component.a;
                                 cameraConfig.getClass();
                                 try {
-                                    // When metadata lookup throws x.H_2, result stays null and the
+                                    // When metadata lookup throws x.DoNotDisturbException, result stays null and the
                                     // provider returns null instead of propagating the exception.
                                     // The error is only logged when H_2.f() holds.
                                     result = C.CameraMetadataLoader.b(cameraPipe.b(), cameraConfig.b);
                                     break;
-                                } catch (x.H_2 ex) {
+                                } catch (x.DoNotDisturbException ex) {
                                     if (H_2.f()) {
                                         Log.e("CXCP", "Failed to inject camera metadata: Do Not Disturb mode is on.");
                                     }
@@ -309,11 +309,11 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                             {
                                 u.P_2 torchControl = (u.P_2) component.r_3.get();
                                 u.e1_2 threads = (u.e1_2) component.k.get();
-                                result = new u.o0_2(torchControl, threads);
+                                result = new u.TorchStateControl(torchControl, threads);
                                 break;
                             }
                         case 19:
-                            result = new u.f1_2();
+                            result = new u.StatsControl();
                             break;
                         case 20:
                             {
@@ -350,7 +350,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 r.a_2 cameraQuirks = (r.a_2) component.j.get();
                                 K.EncoderProfilesProvider stateTracker = (K.EncoderProfilesProvider) component.D.get();
                                 q.i_2 streamConfigs = (q.i_2) component.i.get();
-                                v.d_2 sessionTracker = (v.d_2) component.E.get();
+                                v.SessionTracker sessionTracker = (v.SessionTracker) component.E.get();
                                 P2.SwitchingProvider componentBridge = component.b;
                                 result = new p.CameraInfoAdapter(cameraProperties, cameraConfig, cameraStatus, controlGroup,
                                         sessionHolder, focusControl, cameraQuirks, stateTracker, streamConfigs,
@@ -394,7 +394,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 // parent.a() is called for its effect before the tracker is
                                 // created; its return value is discarded.
                                 parent.a();
-                                result = new v.d_2();
+                                result = new v.SessionTracker();
                                 break;
                             }
                         case 30:
@@ -411,7 +411,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 E.DisplayHelper displayHelper = (E.DisplayHelper) parentConfig.Y;
                                 u.l_2 configHolder = (u.l_2) parentConfig.W;
                                 Z6.a(configHolder);
-                                result = new u.j_2(sessionHolder, requestListener, cameraConfig, cameraQuirks,
+                                result = new u.UseCaseSessionFactory(sessionHolder, requestListener, cameraConfig, cameraQuirks,
                                         sessionProcessor, sessionOptions, cameraMetadata, displayHelper, configHolder);
                                 break;
                             }
@@ -421,7 +421,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 u.M_2 zoomControl = (u.M_2) component.p.get();
                                 u.P_2 torchControl = (u.P_2) component.r_3.get();
                                 u.U_2 focusControl = (u.U_2) component.s_3.get();
-                                u.o0_2 torchStateControl = (u.o0_2) component.t.get();
+                                u.TorchStateControl torchStateControl = (u.TorchStateControl) component.t.get();
                                 u.r0_2 exposureControl = (u.r0_2) component.q_3.get();
                                 u.Z_2 sessionControl = (u.Z_2) component.n.get();
                                 u.h1_2 regionControl = (u.h1_2) component.v.get();
@@ -429,7 +429,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 w.a_2 requestControl = (w.a_2) component.x_3.get();
                                 u.W0_2 useCaseManager = (u.W0_2) component.H.get();
                                 u.e1_2 threads = (u.e1_2) component.k.get();
-                                u.f1_2 statsControl = (u.f1_2) component.u.get();
+                                u.StatsControl statsControl = (u.StatsControl) component.u.get();
                                 result = new p.CameraControlAdapter(cameraProperties, zoomControl, torchControl, focusControl,
                                         torchStateControl, exposureControl, sessionControl, regionControl,
                                         sessionProcessor, requestControl, useCaseManager, threads, statsControl);
@@ -470,7 +470,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 A.RequestProcessorFactory requestProcessorFactory = new A.RequestProcessorFactory(parentThreads, parentGraphConfig,
                                         streamGraph, parentOpener, parentListener);
                                 y.E1 cameraAvailability = (y.E1) pipeComponent.u.get();
-                                x.E_2 cameraSurfaceManager = (x.E_2) pipeComponent.z.get();
+                                x.CameraSurfaceManager cameraSurfaceManager = (x.CameraSurfaceManager) pipeComponent.z.get();
                                 y.x0_2 deviceOpener = (y.x0_2) pipeComponent.p.get();
                                 A.TimeSource timeSource = (A.TimeSource) pipeComponent.m.get();
                                 x.n graphSettings = (x.n) graphConfigHolder.T;
@@ -676,7 +676,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 C.r_2 frameDistributor = (C.r_2) ((z.c) this.secondary).k.get();
                                 p3.g_2.e(listener3A, "listener3A");
                                 p3.g_2.e(frameDistributor, "frameDistributor");
-                                ArrayList listeners = c3.l_2.e(new x.f0_2[]{listener3A});
+                                ArrayList listeners = c3.l_2.e(new x.RequestListener[]{listener3A});
                                 result = listeners;
                                 listeners.add(frameDistributor);
                                 // Listeners from the graph config are appended after the built-in
@@ -726,7 +726,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 y.G_2 cameraBackend = (y.G_2) ((z.c) this.secondary).b.get();
                                 z.b_2 cameraContext = (z.b_2) ((z.d_2) this.primary).y.get();
                                 B.y_2 graphProcessor = (B.y_2) ((z.c) this.secondary).e.get();
-                                x.n0_2 streamGraph = (x.n0_2) ((z.c) this.secondary).f.get();
+                                x.StreamGraph streamGraph = (x.StreamGraph) ((z.c) this.secondary).f.get();
                                 B.L_2 surfaceTracker = (B.L_2) ((z.c) this.secondary).h.get();
                                 p3.g_2.e(cameraBackend, "cameraBackend");
                                 p3.g_2.e(cameraContext, "cameraContext");
@@ -783,7 +783,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                             {
                                 B.K_2 streamGraph = (B.K_2) ((z.c) this.secondary).f.get();
                                 s.e_2 cameraController = ((z.c) this.secondary).g;
-                                x.E_2 cameraSurfaceManager = (x.E_2) ((z.d_2) this.primary).z.get();
+                                x.CameraSurfaceManager cameraSurfaceManager = (x.CameraSurfaceManager) ((z.d_2) this.primary).z.get();
                                 p3.g_2.e(streamGraph, "streamGraphImpl");
                                 p3.g_2.e(cameraController, "cameraController");
                                 p3.g_2.e(cameraSurfaceManager, "cameraSurfaceManager");
@@ -893,7 +893,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
     }
 
     @Override
-    public final void d(x2.f task) {
+    public final void d(x2.DatabaseTask task) {
         ((Handler) this.secondary).post(task.b);
     }
 
@@ -990,7 +990,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
      * nextCount is 5 and needed is 10, which is more than 8, so the array grows before pair 4 is
      * written to slots 8 and 9.
      */
-    public void addEntry(String key, v1.c value) {
+    public void addEntry(String key, v1.EntryValue value) {
         int nextCount = this.index + 1;
         Object[] entries = (Object[]) this.primary;
         int length = entries.length;

@@ -48,7 +48,7 @@ public class CameraComponentTest {
         assertSame(c.D.get(), m.l);
         assertSame(c.e.get(), m.m);
         assertSame(c.G.get(), m.o);
-        assertSame(u.L_2.g.c(ctx), m.q);
+        assertSame(u.CameraConfigRegistry.g.c(ctx), m.q);
         assertSame(c.k, m.j);
         assertSame(c.F, m.k);
         assertSame(c.z, m.i);

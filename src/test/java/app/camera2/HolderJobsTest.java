@@ -40,7 +40,7 @@ public class HolderJobsTest {
         HandlerThread t = (HandlerThread) h.primary;
         Object[] seen = new Object[2];
         CountDownLatch done = new CountDownLatch(1);
-        h.d(new x2.f(() -> {
+        h.d(new x2.DatabaseTask(() -> {
             seen[0] = Thread.currentThread().getName();
             seen[1] = Process.getThreadPriority(Process.myTid());
             done.countDown();
@@ -153,9 +153,9 @@ public class HolderJobsTest {
     @Test
     public void addEntryGrowsKeepingPairs() {
         TaggedHolder h = new TaggedHolder(0, (byte) 0);
-        v1.c[] vs = new v1.c[5];
+        v1.EntryValue[] vs = new v1.EntryValue[5];
         for (int i = 0; i < 5; i++) {
-            h.addEntry("k" + i, vs[i] = new v1.c(i));
+            h.addEntry("k" + i, vs[i] = new v1.EntryValue(i));
         }
         Object[] slots = (Object[]) h.primary;
         assertEquals(5, h.index);

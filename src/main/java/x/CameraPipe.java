@@ -4,10 +4,10 @@ import android.content.Context;
 import android.hardware.camera2.CameraManager;
 
 // The camera pipe; b() gives its access to the system's camera devices.
-public final class y_2 {
+public final class CameraPipe {
     public final p.CameraDevices a;
 
-    public y_2(Context context) {
+    public CameraPipe(Context context) {
         a = new p.CameraDevices(context.getSystemService(CameraManager.class));
     }
 

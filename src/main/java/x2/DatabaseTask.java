@@ -1,9 +1,9 @@
 package x2;
 
-public class f {
+public class DatabaseTask {
     public final Runnable b;
 
-    public f(Runnable b) {
+    public DatabaseTask(Runnable b) {
         this.b = b;
     }
 }

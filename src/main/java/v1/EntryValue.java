@@ -1,9 +1,9 @@
 package v1;
 
-public class c {
+public class EntryValue {
     public final Object a;
 
-    public c(Object a) {
+    public EntryValue(Object a) {
         this.a = a;
     }
 }

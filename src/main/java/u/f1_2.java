@@ -1,4 +1,0 @@
-package u;
-
-public final class f1_2 {
-}

@@ -1,4 +1,0 @@
-package v;
-
-public final class d_2 {
-}

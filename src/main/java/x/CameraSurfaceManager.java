@@ -1,0 +1,4 @@
+package x;
+
+public final class CameraSurfaceManager {
+}

@@ -1,4 +1,0 @@
-package x;
-
-public final class E_2 {
-}

@@ -1,4 +1,0 @@
-package x;
-
-public interface f0_2 {
-}

@@ -1,4 +1,0 @@
-package x;
-
-public interface n0_2 {
-}

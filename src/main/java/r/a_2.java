@@ -18,7 +18,7 @@ public final class a_2 {
         this.b = b;
         ArrayList<Object> list = new ArrayList<>();
         if (a != null) {
-            y.a0_2 m = (y.a0_2) a;
+            y.Camera2CameraMetadata m = (y.Camera2CameraMetadata) a;
             boolean front = Integer.valueOf(CameraCharacteristics.LENS_FACING_FRONT).equals(m.c(CameraCharacteristics.LENS_FACING));
             boolean flash = Boolean.TRUE.equals(m.c(CameraCharacteristics.FLASH_INFO_AVAILABLE));
             boolean legacy = Integer.valueOf(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY)

@@ -17,14 +17,14 @@ public final class d_2 {
         })));
         g = a_2.a(() -> context.getSystemService(CameraManager.class));
         w = a_2.a(() -> new C.CameraBackends(new y.G_2(g, this)));
-        y = a_2.a(() -> new b_2(context));
-        A = a_2.a(y.i1_2::new);
+        y = a_2.a(() -> new CameraContext(context));
+        A = a_2.a(y.SessionCounter::new);
         m = a_2.a(A.TimeSource::new);
-        n = a_2.a(y.v0_2::new);
+        n = a_2.a(y.CameraDeviceCloser::new);
         o = a_2.a(x.p0_2::new);
         p = a_2.a(y.x0_2::new);
-        r = a_2.a(y.C_2::new);
-        u = a_2.a(y.E1::new);
+        r = a_2.a(y.CameraErrorListener::new);
+        u = a_2.a(y.CameraAvailabilityMonitor::new);
         z = a_2.a(x.CameraSurfaceManager::new);
     }
 }

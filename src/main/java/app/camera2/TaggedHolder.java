@@ -223,7 +223,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 if (cameraMetadata != null) {
                                     CameraCharacteristics.Key<StreamConfigurationMap> key = CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP;
                                     p3.g_2.d(key, "SCALER_STREAM_CONFIGURATION_MAP");
-                                    result = (StreamConfigurationMap) ((y.a0_2) cameraMetadata).c(key);
+                                    result = (StreamConfigurationMap) ((y.Camera2CameraMetadata) cameraMetadata).c(key);
                                 }
                                 break;
                             }
@@ -458,7 +458,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 Z6.a(graphConfig);
                                 B.y_2 graphProcessor = (B.y_2) graphConfigHolder.V;
                                 B.L_2 surfaceTracker = (B.L_2) graphConfigHolder.X;
-                                y.e0_2 deviceManager = (y.e0_2) ((z2.b_2) graphComponent.d).get();
+                                y.Camera2DeviceManager deviceManager = (y.Camera2DeviceManager) ((z2.b_2) graphComponent.d).get();
                                 y.X0 sessionFactory = (y.X0) ((z2.b_2) graphComponent.i).get();
                                 z.d_2 parentComponent = (z.d_2) graphComponent.b;
                                 A.E_2 parentThreads = (A.E_2) parentComponent.f.get();
@@ -469,15 +469,15 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 x.p0_2 parentListener = (x.p0_2) parentComponent.o.get();
                                 A.RequestProcessorFactory requestProcessorFactory = new A.RequestProcessorFactory(parentThreads, parentGraphConfig,
                                         streamGraph, parentOpener, parentListener);
-                                y.E1 cameraAvailability = (y.E1) pipeComponent.u.get();
+                                y.CameraAvailabilityMonitor cameraAvailability = (y.CameraAvailabilityMonitor) pipeComponent.u.get();
                                 x.CameraSurfaceManager cameraSurfaceManager = (x.CameraSurfaceManager) pipeComponent.z.get();
                                 y.x0_2 deviceOpener = (y.x0_2) pipeComponent.p.get();
                                 A.TimeSource timeSource = (A.TimeSource) pipeComponent.m.get();
                                 x.n graphSettings = (x.n) graphConfigHolder.T;
                                 y.G_2 cameraBackend = (y.G_2) graphConfigHolder.Y;
                                 B.K_2 streamGraphImpl = (B.K_2) graphConfigHolder.W;
-                                y.i1_2 sessionCounter = (y.i1_2) pipeComponent.A.get();
-                                result = new y.W_2(graphScope, threads, cameraListener, graphConfig, graphProcessor,
+                                y.SessionCounter sessionCounter = (y.SessionCounter) pipeComponent.A.get();
+                                result = new y.Camera2CameraController(graphScope, threads, cameraListener, graphConfig, graphProcessor,
                                         surfaceTracker, deviceManager, sessionFactory, requestProcessorFactory,
                                         cameraAvailability, cameraSurfaceManager, deviceOpener, timeSource,
                                         graphSettings, cameraBackend, streamGraphImpl, sessionCounter);
@@ -507,7 +507,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 p3.g_2.e(threads, "threads");
                                 p3.g_2.e(cameraPipeJob, "cameraPipeJob");
                                 String cameraId = graphConfig.a;
-                                result = new y.e0_2(cameraManager, threads, cameraId, cameraPipeJob);
+                                result = new y.Camera2DeviceManager(cameraManager, threads, cameraId, cameraPipeJob);
                                 break;
                             }
                         case 3:
@@ -552,14 +552,14 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 Z6.a(graphConfig);
                                 // Cases 4 and 6 build the same type and differ only in the final
                                 // argument, 0 or 1.
-                                result = new y.t_2(threads, streamGraph, graphConfig, 0);
+                                result = new y.AndroidMNSessionFactory(threads, streamGraph, graphConfig, 0);
                                 break;
                             }
                         case 5:
                             {
                                 B.K_2 streamGraph = (B.K_2) ((A.x_2) graphComponent.a).W;
                                 A.E_2 threads = (A.E_2) pipeComponent.f.get();
-                                result = new y.s_2(streamGraph, threads);
+                                result = new y.AndroidMHighSpeedSessionFactory(streamGraph, threads);
                                 break;
                             }
                         case 6:
@@ -569,7 +569,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 B.K_2 streamGraph = (B.K_2) graphConfigHolder.W;
                                 x.j_2 graphConfig = (x.j_2) graphConfigHolder.U;
                                 Z6.a(graphConfig);
-                                result = new y.t_2(threads, streamGraph, graphConfig, 1);
+                                result = new y.AndroidMNSessionFactory(threads, streamGraph, graphConfig, 1);
                                 break;
                             }
                         case 7:
@@ -578,7 +578,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 x.j_2 graphConfig = (x.j_2) ((A.x_2) graphComponent.a).U;
                                 Z6.a(graphConfig);
                                 B.K_2 streamGraph = (B.K_2) ((A.x_2) graphComponent.a).W;
-                                result = new y.v_2(threads, graphConfig, streamGraph);
+                                result = new y.AndroidPSessionFactory(threads, graphConfig, streamGraph);
                                 break;
                             }
                         case 8:
@@ -587,9 +587,9 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 x.j_2 graphConfig = (x.j_2) ((A.x_2) graphComponent.a).U;
                                 Z6.a(graphConfig);
                                 B.K_2 streamGraph = (B.K_2) ((A.x_2) graphComponent.a).W;
-                                y.v0_2 deviceCloser = (y.v0_2) pipeComponent.n.get();
+                                y.CameraDeviceCloser deviceCloser = (y.CameraDeviceCloser) pipeComponent.n.get();
                                 x.p0_2 cameraListener = (x.p0_2) pipeComponent.o.get();
-                                result = new y.o_2(threads, graphConfig, streamGraph, deviceCloser, cameraListener);
+                                result = new y.AndroidExtensionSessionFactory(threads, graphConfig, streamGraph, deviceCloser, cameraListener);
                                 break;
                             }
                         default:
@@ -610,10 +610,10 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 B.y_2 graphListener = (B.y_2) ((z.c) this.secondary).e.get();
                                 B.K_2 streamGraph = (B.K_2) ((z.c) this.secondary).f.get();
                                 B.L_2 surfaceTracker = (B.L_2) ((z.c) this.secondary).h.get();
-                                y.W_2 cameraController = (y.W_2) ((z.c) this.secondary).g.get();
+                                y.Camera2CameraController cameraController = (y.Camera2CameraController) ((z.c) this.secondary).g.get();
                                 C.r_2 frameDistributor = (C.r_2) ((z.c) this.secondary).k.get();
                                 C.p_2 frameCaptureQueue = (C.p_2) ((z.c) this.secondary).i.get();
-                                y.C_2 errorListener = (y.C_2) ((z.d_2) this.primary).r.get();
+                                y.CameraErrorListener errorListener = (y.CameraErrorListener) ((z.d_2) this.primary).r.get();
                                 z.c graphModule = (z.c) this.secondary;
                                 x.n graphSettings = (x.n) graphModule.a.U;
                                 C.CaptureHandler captureHandler = (C.CaptureHandler) graphModule.o.get();
@@ -644,7 +644,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                             {
                                 C.CameraBackends cameraBackends = (C.CameraBackends) ((z.d_2) this.primary).w.get();
                                 Z6.a((x.j_2) ((z.c) this.secondary).a.T);
-                                z.b_2 cameraContext = (z.b_2) ((z.d_2) this.primary).y.get();
+                                z.CameraContext cameraContext = (z.CameraContext) ((z.d_2) this.primary).y.get();
                                 p3.g_2.e(cameraBackends, "cameraBackends");
                                 p3.g_2.e(cameraContext, "cameraContext");
                                 result = cameraBackends.d;
@@ -696,7 +696,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 p3.g_2.e(systemClockOffsets, "systemClockOffsets");
                                 CameraCharacteristics.Key<Integer> key = CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE;
                                 p3.g_2.d(key, "SENSOR_INFO_TIMESTAMP_SOURCE");
-                                Integer timestampSource = (Integer) ((y.a0_2) cameraMetadata).c(key);
+                                Integer timestampSource = (Integer) ((y.Camera2CameraMetadata) cameraMetadata).c(key);
                                 // count is still 0 at this point, because only the kind-default
                                 // case 11 advances it. The flag is therefore true only when the
                                 // sensor reports timestamp source 1, which is REALTIME in Camera2,
@@ -724,7 +724,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 x.j_2 graphConfig = (x.j_2) graphModuleConfig.T;
                                 Z6.a(graphConfig);
                                 y.G_2 cameraBackend = (y.G_2) ((z.c) this.secondary).b.get();
-                                z.b_2 cameraContext = (z.b_2) ((z.d_2) this.primary).y.get();
+                                z.CameraContext cameraContext = (z.CameraContext) ((z.d_2) this.primary).y.get();
                                 B.y_2 graphProcessor = (B.y_2) ((z.c) this.secondary).e.get();
                                 x.StreamGraph streamGraph = (x.StreamGraph) ((z.c) this.secondary).f.get();
                                 B.L_2 surfaceTracker = (B.L_2) ((z.c) this.secondary).h.get();
@@ -769,7 +769,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 // get() on j builds the controller (index 0), which pulls in c, d
                                 // and i in turn, so all providers must already be assigned at this
                                 // point.
-                                result = (y.W_2) ((z2.b_2) controllerComponent.j).get();
+                                result = (y.Camera2CameraController) ((z2.b_2) controllerComponent.j).get();
                                 // Registration is done while holding cameraBackend.f, so additions
                                 // to cameraBackend.g are serialized with anything else that locks
                                 // on the same object.

@@ -70,7 +70,7 @@ public class CameraComponentTest {
         StreamConfigurationMap map = StreamConfigurationMapBuilder.newBuilder().addOutputSize(new Size(640, 480)).build();
         shadowOf(chars).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, map);
         t.CameraComponent c = camera("0", CameraCharacteristics.LENS_FACING_BACK);
-        assertSame(chars, ((y.a0_2) c.d.get()).a);
+        assertSame(chars, ((y.Camera2CameraMetadata) c.d.get()).a);
         assertSame(map, c.g.get());
         assertSame(map, ((q.i_2) c.i.get()).a);
     }

@@ -52,13 +52,13 @@ public class GraphComponentTest {
         assertSame(g.d.get(), b.p.d);
         assertSame(pipe.r.get(), b.j);
         assertSame(((C.CameraBackends) pipe.w.get()).d, g.b.get());
-        assertSame(ctx.getSystemService(CameraManager.class).getCameraCharacteristics(b.a.a), ((y.a0_2) b.b).a);
+        assertSame(ctx.getSystemService(CameraManager.class).getCameraCharacteristics(b.a.a), ((y.Camera2CameraMetadata) b.b).a);
     }
 
     @Test
     public void controllerIsBuiltFromPipeAndGraph() {
         z.c g = graph(1, 0);
-        y.W_2 w = (y.W_2) g.g.get();
+        y.Camera2CameraController w = (y.Camera2CameraController) g.g.get();
         assertSame(pipe.f.get(), w.b);
         assertSame(pipe.g, w.g.a);
         assertEquals(((x.j_2) g.a.T).a, w.g.c);
@@ -76,7 +76,7 @@ public class GraphComponentTest {
         z.c g = graph(1, 0);
         x3.u0_2 job = (x3.u0_2) pipe.d.get();
         Object threads = ((A.E_2) pipe.f.get()).f;
-        for (Object[] s : new Object[][]{{((y.W_2) g.g.get()).a, "CXCP-Camera2Controller"}, {g.n.get(), "CXCP-Graph"}}) {
+        for (Object[] s : new Object[][]{{((y.Camera2CameraController) g.g.get()).a, "CXCP-Camera2Controller"}, {g.n.get(), "CXCP-Graph"}}) {
             java.util.List<f3.h_2> e = ((C3.d_2) s[0]).a.a();
             assertEquals(3, e.size());
             assertSame(job, ((x3.u0_2) e.get(0)).a);
@@ -90,16 +90,16 @@ public class GraphComponentTest {
     @Test
     public void sessionFactoryFollowsSdkAndMode() {
         int sdk = Build.VERSION.SDK_INT;
-        Object[][] cases = {{35, 2, y.o_2.class}, {30, 2, null}, {28, 1, y.v_2.class}, {27, 1, y.s_2.class},
-                {27, 0, y.t_2.class, 1}, {23, 0, y.t_2.class, 0}};
+        Object[][] cases = {{35, 2, y.AndroidExtensionSessionFactory.class}, {30, 2, null}, {28, 1, y.AndroidPSessionFactory.class}, {27, 1, y.AndroidMHighSpeedSessionFactory.class},
+                {27, 0, y.AndroidMNSessionFactory.class, 1}, {23, 0, y.AndroidMNSessionFactory.class, 0}};
         for (Object[] c : cases) {
             z.c g = graph(1, (int) c[1]);
             g.h.get();
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", c[0]);
             try {
-                Object f = ((y.W_2) g.g.get()).h;
+                Object f = ((y.Camera2CameraController) g.g.get()).h;
                 assertSame(c[2], f.getClass());
-                if (f instanceof y.t_2) assertEquals(c[3], ((y.t_2) f).d);
+                if (f instanceof y.AndroidMNSessionFactory) assertEquals(c[3], ((y.AndroidMNSessionFactory) f).d);
             } catch (IllegalStateException e) {
                 assertNull(c[2]);
                 assertEquals("Cannot use Extension sessions below Android S", e.getMessage());

@@ -2,10 +2,10 @@ package y;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-public final class a0_2 implements x.s_2 {
+public final class Camera2CameraMetadata implements x.s_2 {
     public final CameraCharacteristics a;
 
-    public a0_2(CameraCharacteristics a) {
+    public Camera2CameraMetadata(CameraCharacteristics a) {
         this.a = a;
     }
 

@@ -1,4 +1,0 @@
-package y;
-
-public final class v0_2 {
-}

@@ -20,8 +20,6 @@ import K.N_2
 import K.OnImageAvailableListener
 import K.AndroidImageReaderProxy
 import K1.H_2
-import K1.X4
-import K1.e5
 import K1.MainThreadCheck
 import K1.m0
 import K1.CallbackToFutureAdapter
@@ -145,14 +143,14 @@ class CallbackRouter(
                     // value[2] may be null, hence the nullable cast; a two-element list would
                     // throw on value[2].
                     if (value.size > 1) {
-                        X4.a(Y2.a_2(value[0] as String, value[1] as String, value[2] as String?))
+                        Result.failure<Unit>(Y2.a_2(value[0] as String, value[1] as String, value[2] as String?))
                         Log.e(
                             "PigeonProxyApiRegistrar",
                             "Failed to remove Dart strong reference with identifier: $identifier"
                         )
                     }
                 } else {
-                    X4.a(
+                    Result.failure<Unit>(
                         Y2.a_2(
                             "channel-error",
                             "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.removeStrongReference'.",
@@ -378,11 +376,11 @@ class CallbackRouter(
                 // The first message element is the instance id, which Pigeon sends as a Long, so
                 // the cast fails on any other number type.
                 val instanceId = (message as List<*>)[0] as Long
-                // On success the reply is e5.b(null); any Throwable is caught so Dart always gets
+                // On success the reply is listOf(null); any Throwable is caught so Dart always gets
                 // a reply rather than none.
                 val list: List<Any?> = try {
                     (handler.a.V as Y2.PigeonInstanceManager).a(instanceId, Y2.ProxyInstance(handler))
-                    e5.b(null)
+                    listOf(null)
                 } catch (e: Throwable) {
                     // Errors go back to Dart as [code, message, details].
                     if (e is Y2.a_2) {
@@ -411,7 +409,7 @@ class CallbackRouter(
                 val name = args[1] as String
                 val list: List<Any?> = try {
                     (handler.a.V as Y2.PigeonInstanceManager).a(instanceId, Y2.NamedProxyInstance(name, handler))
-                    e5.b(null)
+                    listOf(null)
                 } catch (e: Throwable) {
                     // Errors go back to Dart as [code, message, details].
                     if (e is Y2.a_2) {

@@ -40,6 +40,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.collections.CollectionsKt;
 
 /** Multi-purpose holder; {@code kind} selects which role an instance plays. */
 public final class TaggedHolder implements SensitiveContentMethodHandler, q1.CriticalSection, z2.b_2, x2.DatabaseWorkerPool {
@@ -676,7 +677,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 C.r_2 frameDistributor = (C.r_2) ((z.c) this.secondary).k.get();
                                 p3.g_2.e(listener3A, "listener3A");
                                 p3.g_2.e(frameDistributor, "frameDistributor");
-                                ArrayList listeners = c3.l_2.e(new x.RequestListener[]{listener3A});
+                                ArrayList listeners = CollectionsKt.arrayListOf(new x.RequestListener[]{listener3A});
                                 result = listeners;
                                 listeners.add(frameDistributor);
                                 // Listeners from the graph config are appended after the built-in

@@ -1,13 +1,15 @@
 package A;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ExecutorsKt;
 
 public final class E_2 {
     public final Executor a;
-    public final f3.h_2 f;
+    public final CoroutineContext f;
 
     public E_2(Executor a) {
         this.a = a;
-        f = new x3.U_2(a);
+        f = ExecutorsKt.from(a);
     }
 }

@@ -1,11 +1,11 @@
 package u;
 
 public final class e1_2 {
-    public final C3.d_2 a;
+    public final kotlinx.coroutines.CoroutineScope a;
     public final java.util.concurrent.Executor b;
-    public final x3.U_2 c;
+    public final kotlinx.coroutines.CoroutineDispatcher c;
 
-    public e1_2(C3.d_2 a, java.util.concurrent.Executor b, x3.U_2 c) {
+    public e1_2(kotlinx.coroutines.CoroutineScope a, java.util.concurrent.Executor b, kotlinx.coroutines.CoroutineDispatcher c) {
         this.a = a; this.b = b; this.c = c;
     }
 }

@@ -1,7 +1,7 @@
 package y;
 
 public final class Camera2CameraController {
-    public final x3.v_2 a;
+    public final kotlinx.coroutines.CoroutineScope a;
     public final A.E_2 b;
     public final x.p0_2 c;
     public final x.j_2 d;
@@ -19,7 +19,7 @@ public final class Camera2CameraController {
     public final B.K_2 p;
     public final SessionCounter q;
 
-    public Camera2CameraController(x3.v_2 a, A.E_2 b, x.p0_2 c, x.j_2 d, B.y_2 e, B.L_2 f, Camera2DeviceManager g, X0 h, A.RequestProcessorFactory i, CameraAvailabilityMonitor j, x.CameraSurfaceManager k,
+    public Camera2CameraController(kotlinx.coroutines.CoroutineScope a, A.E_2 b, x.p0_2 c, x.j_2 d, B.y_2 e, B.L_2 f, Camera2DeviceManager g, X0 h, A.RequestProcessorFactory i, CameraAvailabilityMonitor j, x.CameraSurfaceManager k,
             x0_2 l, A.TimeSource m, x.n n, G_2 o, B.K_2 p, SessionCounter q) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i;
         this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o; this.p = p; this.q = q;

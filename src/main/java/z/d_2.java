@@ -9,7 +9,7 @@ public final class d_2 {
     public final z2.b_2 A, d, f, g, m, n, o, p, r, u, w, y, z;
 
     public d_2(Context context) {
-        d = a_2.a(() -> new x3.u0_2(null));
+        d = a_2.a(() -> kotlinx.coroutines.JobKt.Job(null));
         f = a_2.a(() -> new A.E_2(Executors.newSingleThreadExecutor(run -> {
             Thread t = new Thread(run, "CXCP-Pipe");
             t.setDaemon(true);

@@ -1,7 +1,6 @@
 package app.camera2;
 
 import K1.AppCompatResources;
-import K1.G5;
 import K1.H_2;
 import K1.O_2;
 import K1.W6;
@@ -41,6 +40,15 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 /** Multi-purpose holder; {@code kind} selects which role an instance plays. */
 public final class TaggedHolder implements SensitiveContentMethodHandler, q1.CriticalSection, z2.b_2, x2.DatabaseWorkerPool {
@@ -241,12 +249,12 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 cameraConfig.getClass();
                                 Executor executor = ((K.CameraThreadConfig) parent.a.U).a;
                                 p3.g_2.d(executor, "getCameraExecutor(...)");
-                                x3.U_2 dispatcher = new x3.U_2(executor);
-                                f3.h_2 jobContext = G5.c(new x3.u0_2(null), dispatcher);
+                                CoroutineDispatcher dispatcher = ExecutorsKt.from(executor);
+                                CoroutineContext jobContext = SupervisorKt.SupervisorJob(null).plus(dispatcher);
                                 // The coroutine name carries the camera id, so each camera's
                                 // use-case scope can be told apart.
                                 String name = "CXCP-UseCase-" + cameraConfig.b;
-                                C3.d_2 scope = x3.y_2.b(jobContext.u(new x3.u_2(name)));
+                                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(jobContext.plus(new CoroutineName(name)));
                                 result = new u.e1_2(scope, executor, dispatcher);
                                 break;
                             }
@@ -451,7 +459,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                     switch (id) {
                         case 0:
                             {
-                                x3.v_2 graphScope = (x3.v_2) ((z2.b_2) graphComponent.c).get();
+                                CoroutineScope graphScope = (CoroutineScope) ((z2.b_2) graphComponent.c).get();
                                 A.E_2 threads = (A.E_2) pipeComponent.f.get();
                                 x.p0_2 cameraListener = (x.p0_2) pipeComponent.o.get();
                                 A.x_2 graphConfigHolder = (A.x_2) graphComponent.a;
@@ -487,14 +495,14 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                         case 1:
                             {
                                 A.E_2 threads = (A.E_2) pipeComponent.f.get();
-                                x3.Z_2 cameraPipeJob = (x3.Z_2) pipeComponent.d.get();
+                                Job cameraPipeJob = (Job) pipeComponent.d.get();
                                 p3.g_2.e(threads, "threads");
                                 p3.g_2.e(cameraPipeJob, "cameraPipeJob");
                                 // The supervisor is parented to the camera pipe job, so cancelling
                                 // that job cancels this scope too.
-                                x3.u0_2 supervisor = new x3.u0_2(cameraPipeJob);
-                                x3.u_2 coroutineName = new x3.u_2("CXCP-Camera2Controller");
-                                result = x3.y_2.b(G5.c(supervisor, G5.c(threads.f, coroutineName)));
+                                CompletableJob supervisor = SupervisorKt.SupervisorJob(cameraPipeJob);
+                                CoroutineName coroutineName = new CoroutineName("CXCP-Camera2Controller");
+                                result = CoroutineScopeKt.CoroutineScope(supervisor.plus(threads.f.plus(coroutineName)));
                                 break;
                             }
                         case 2:
@@ -503,7 +511,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 A.E_2 threads = (A.E_2) pipeComponent.f.get();
                                 x.j_2 graphConfig = (x.j_2) ((A.x_2) graphComponent.a).U;
                                 Z6.a(graphConfig);
-                                x3.Z_2 cameraPipeJob = (x3.Z_2) pipeComponent.d.get();
+                                Job cameraPipeJob = (Job) pipeComponent.d.get();
                                 p3.g_2.e(cameraManager, "cameraManager");
                                 p3.g_2.e(threads, "threads");
                                 p3.g_2.e(cameraPipeJob, "cameraPipeJob");
@@ -620,7 +628,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 C.CaptureHandler captureHandler = (C.CaptureHandler) graphModule.o.get();
                                 C.ParameterHandler parameterHandler = (C.ParameterHandler) ((z.c) this.secondary).p.get();
                                 C.A_2 frameTracker = (C.A_2) ((z.c) this.secondary).m.get();
-                                x3.v_2 graphScope = (x3.v_2) ((z.c) this.secondary).n.get();
+                                CoroutineScope graphScope = (CoroutineScope) ((z.c) this.secondary).n.get();
                                 B.g_2 controller3A = (B.g_2) ((z.c) this.secondary).r.get();
                                 result = new B.CameraGraphImpl(graphConfig, cameraMetadata, graphProcessor, graphListener,
                                         streamGraph, surfaceTracker, cameraController, frameDistributor,
@@ -825,7 +833,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                             {
                                 C.A_2 frameTracker = (C.A_2) ((z.c) this.secondary).m.get();
                                 B.y_2 graphProcessor = (B.y_2) ((z.c) this.secondary).e.get();
-                                x3.v_2 graphScope = (x3.v_2) ((z.c) this.secondary).n.get();
+                                CoroutineScope graphScope = (CoroutineScope) ((z.c) this.secondary).n.get();
                                 result = new C.CaptureHandler(frameTracker, graphProcessor, graphScope);
                                 break;
                             }
@@ -835,19 +843,19 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                         case 14:
                             {
                                 A.E_2 threads = (A.E_2) ((z.d_2) this.primary).f.get();
-                                x3.Z_2 cameraPipeJob = (x3.Z_2) ((z.d_2) this.primary).d.get();
+                                Job cameraPipeJob = (Job) ((z.d_2) this.primary).d.get();
                                 p3.g_2.e(threads, "threads");
                                 p3.g_2.e(cameraPipeJob, "cameraPipeJob");
-                                x3.u0_2 supervisor = new x3.u0_2(cameraPipeJob);
-                                x3.u_2 coroutineName = new x3.u_2("CXCP-Graph");
-                                result = x3.y_2.b(G5.c(supervisor, G5.c(threads.f, coroutineName)));
+                                CompletableJob supervisor = SupervisorKt.SupervisorJob(cameraPipeJob);
+                                CoroutineName coroutineName = new CoroutineName("CXCP-Graph");
+                                result = CoroutineScopeKt.CoroutineScope(supervisor.plus(threads.f.plus(coroutineName)));
                                 break;
                             }
                         case 15:
                             {
                                 C.A_2 frameTracker = (C.A_2) ((z.c) this.secondary).m.get();
                                 B.y_2 graphProcessor = (B.y_2) ((z.c) this.secondary).e.get();
-                                x3.v_2 graphScope = (x3.v_2) ((z.c) this.secondary).n.get();
+                                CoroutineScope graphScope = (CoroutineScope) ((z.c) this.secondary).n.get();
                                 result = new C.ParameterHandler(frameTracker, graphProcessor, graphScope);
                                 break;
                             }

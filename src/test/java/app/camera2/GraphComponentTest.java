@@ -8,6 +8,12 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Build;
 import java.util.Arrays;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -74,17 +80,16 @@ public class GraphComponentTest {
     @Test
     public void scopesAreNamedAndChildrenOfThePipeJob() {
         z.c g = graph(1, 0);
-        x3.u0_2 job = (x3.u0_2) pipe.d.get();
+        Job job = (Job) pipe.d.get();
         Object threads = ((A.E_2) pipe.f.get()).f;
         for (Object[] s : new Object[][]{{((y.Camera2CameraController) g.g.get()).a, "CXCP-Camera2Controller"}, {g.n.get(), "CXCP-Graph"}}) {
-            java.util.List<f3.h_2> e = ((C3.d_2) s[0]).a.a();
-            assertEquals(3, e.size());
-            assertSame(job, ((x3.u0_2) e.get(0)).a);
-            assertSame(threads, e.get(1));
-            assertEquals(s[1], ((x3.u_2) e.get(2)).a);
+            CoroutineContext c = ((CoroutineScope) s[0]).getCoroutineContext();
+            assertTrue(SequencesKt.toList(job.getChildren()).contains(c.get(Job.Key)));
+            assertSame(threads, c.get(ContinuationInterceptor.Key));
+            assertEquals(s[1], c.get(CoroutineName.Key).getName());
         }
-        job.c();
-        assertTrue(((x3.u0_2) ((C3.d_2) g.n.get()).a.a().get(0)).b);
+        job.cancel(null);
+        assertTrue(((CoroutineScope) g.n.get()).getCoroutineContext().get(Job.Key).isCancelled());
     }
 
     @Test

@@ -1,4 +1,0 @@
-package x3;
-
-public interface v_2 {
-}

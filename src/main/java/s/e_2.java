@@ -1,8 +1,8 @@
 package s;
 
-public final class e_2 implements z2.b_2 {
+public final class e_2 implements dagger.internal.Provider {
     public Object T;
 
     @Override
-    public Object get() { return ((z2.b_2) T).get(); }
+    public Object get() { return ((dagger.internal.Provider) T).get(); }
 }

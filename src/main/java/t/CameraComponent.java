@@ -8,7 +8,7 @@ public final class CameraComponent {
     public final P2.SwitchingProvider b;
     public final s.e_2 z = new s.e_2();
     public final s.n c = new s.n();
-    public final z2.b_2 d, e, f, g, h, i, j, k, l, m, n, o, p, q_3, r_3, s_3, t, u, v, w, x_3, y, A, B, C, D, E, F, G,
+    public final dagger.internal.Provider d, e, f, g, h, i, j, k, l, m, n, o, p, q_3, r_3, s_3, t, u, v, w, x_3, y, A, B, C, D, E, F, G,
             H, I;
 
     public CameraComponent(CameraAppComponent parent, C3.u_2 config) {
@@ -49,8 +49,8 @@ public final class CameraComponent {
         F = s(parent, 31);
     }
 
-    private z2.b_2 s(CameraAppComponent parent, int index) {
-        return z2.a_2.a(new TaggedHolder(index, 6, parent, this));
+    private dagger.internal.Provider s(CameraAppComponent parent, int index) {
+        return dagger.internal.DoubleCheck.provider(new TaggedHolder(index, 6, parent, this));
     }
 
     public s.n a() {

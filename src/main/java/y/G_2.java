@@ -10,15 +10,15 @@ public final class G_2 {
     public final Object f = new Object();
     public final List<Object> g = new ArrayList<>();
 
-    public G_2(z2.b_2 cameraManager, Object pipe) {
+    public G_2(dagger.internal.Provider cameraManager, Object pipe) {
         c = new Devices(cameraManager);
         e.T = pipe;
     }
 
     public static final class Devices {
-        public final z2.b_2 a;
+        public final dagger.internal.Provider a;
 
-        Devices(z2.b_2 a) { this.a = a; }
+        Devices(dagger.internal.Provider a) { this.a = a; }
 
         public x.s_2 d(String id) {
             return C.CameraMetadataLoader.b(new p.CameraDevices((CameraManager) a.get()), id);

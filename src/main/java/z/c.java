@@ -7,7 +7,7 @@ public final class c {
     public static final int KIND = 9;
     public final u.l_2 a;
     public final s.e_2 g = new s.e_2();
-    public final z2.b_2 b, c, d, e, f, h, i, j, k, l, m, n, o, p, q, r, t;
+    public final dagger.internal.Provider b, c, d, e, f, h, i, j, k, l, m, n, o, p, q, r, t;
 
     public c(d_2 pipe, u.l_2 config) {
         a = config;
@@ -32,5 +32,5 @@ public final class c {
         g.T = w(8, pipe);
     }
 
-    private z2.b_2 w(int index, d_2 pipe) { return z2.a_2.a(new TaggedHolder(index, KIND, pipe, this)); }
+    private dagger.internal.Provider w(int index, d_2 pipe) { return dagger.internal.DoubleCheck.provider(new TaggedHolder(index, KIND, pipe, this)); }
 }

@@ -1,28 +1,28 @@
 package app.callback
 
 import B2.B_2
-import B2.d_2
+import B2.EventResponseHandler
+import B2.MobileScanner
 import B2.SuccessCallback
 import B2.SurfaceReleaser
+import B2.d_2
 import B2.k_2
 import B2.p_2
 import B2.s_2
-import B2.MobileScanner
-import B2.EventResponseHandler
 import E.B0_2
-import E.SurfaceRequest
-import E.K_2
 import E.CountingImageCollector
-import E.SurfaceProvider
+import E.K_2
 import E.RotationProvider
+import E.SurfaceProvider
+import E.SurfaceRequest
+import K.AndroidImageReaderProxy
 import K.CameraInternal
 import K.N_2
 import K.OnImageAvailableListener
-import K.AndroidImageReaderProxy
+import K1.CallbackToFutureAdapter
 import K1.H_2
 import K1.MainThreadCheck
 import K1.m0
-import K1.CallbackToFutureAdapter
 
 import android.util.Log
 import android.util.Size

@@ -52,8 +52,6 @@ import featuregroup.UseCaseType
 import featuretype.FeatureType
 import featuretype.StabilizationMode
 import featuretype.VideoStabilizationFeature
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import flowimpl.SafeCollector
 import futures.FutureCallback
 import gmsclient.ServiceClient
@@ -62,6 +60,8 @@ import gmstasks.TaskSource
 import hostui.ActivityHost
 import imagesupport.CaptureResultImageInfo
 import imagesupport.UnsupportedConfigException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import listeners.ListenerRegistry
 import messaging.BinaryMessageHandler
 import messaging.BinaryMessenger

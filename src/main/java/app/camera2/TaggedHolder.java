@@ -6,9 +6,9 @@ import K1.O_2;
 import K1.W6;
 import K1.Z6;
 
-import L1.SensitiveContentMethodHandler;
-import L1.P8;
 import L1.LogSettings;
+import L1.P8;
+import L1.SensitiveContentMethodHandler;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -28,6 +28,9 @@ import androidx.camera.camera2.compat.quirk.CrashWhenTakingPhotoWithAutoFlashAEM
 import androidx.camera.camera2.compat.quirk.ImageCaptureFailWithAutoFlashQuirk;
 import androidx.camera.camera2.compat.quirk.TorchFlashRequiredFor3aUpdateQuirk;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 import java.io.IOException;
 import java.io.StringWriter;
 import java.io.UnsupportedEncodingException;
@@ -39,6 +42,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CompletableJob;
@@ -51,7 +55,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 /** Multi-purpose holder; {@code kind} selects which role an instance plays. */
-public final class TaggedHolder implements SensitiveContentMethodHandler, q1.CriticalSection, z2.b_2, x2.DatabaseWorkerPool {
+public final class TaggedHolder implements SensitiveContentMethodHandler, q1.CriticalSection, Provider, x2.DatabaseWorkerPool {
     public final int kind;
     public int index;
     public Object primary;
@@ -139,8 +143,8 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 w.a_2 requestControl = (w.a_2) component.x_3.get();
                                 p.o_2 cameraStatus = (p.o_2) component.y.get();
                                 s.e_2 controllerHolder = component.z;
-                                z2.b_2 threadsProvider = component.k;
-                                z2.b_2 stateProvider = component.F;
+                                Provider threadsProvider = component.k;
+                                Provider stateProvider = component.F;
                                 K.EncoderProfilesProvider stateTracker = (K.EncoderProfilesProvider) component.D.get();
                                 u.m_2 cameraProperties = (u.m_2) component.e.get();
                                 E.DisplayHelper displayHelper = (E.DisplayHelper) parentConfig.Y;
@@ -459,7 +463,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                     switch (id) {
                         case 0:
                             {
-                                CoroutineScope graphScope = (CoroutineScope) ((z2.b_2) graphComponent.c).get();
+                                CoroutineScope graphScope = (CoroutineScope) ((Provider) graphComponent.c).get();
                                 A.E_2 threads = (A.E_2) pipeComponent.f.get();
                                 x.p0_2 cameraListener = (x.p0_2) pipeComponent.o.get();
                                 A.x_2 graphConfigHolder = (A.x_2) graphComponent.a;
@@ -467,8 +471,8 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 Z6.a(graphConfig);
                                 B.y_2 graphProcessor = (B.y_2) graphConfigHolder.V;
                                 B.L_2 surfaceTracker = (B.L_2) graphConfigHolder.X;
-                                y.Camera2DeviceManager deviceManager = (y.Camera2DeviceManager) ((z2.b_2) graphComponent.d).get();
-                                y.X0 sessionFactory = (y.X0) ((z2.b_2) graphComponent.i).get();
+                                y.Camera2DeviceManager deviceManager = (y.Camera2DeviceManager) ((Provider) graphComponent.d).get();
+                                y.X0 sessionFactory = (y.X0) ((Provider) graphComponent.i).get();
                                 z.d_2 parentComponent = (z.d_2) graphComponent.b;
                                 A.E_2 parentThreads = (A.E_2) parentComponent.f.get();
                                 x.j_2 parentGraphConfig = (x.j_2) graphConfigHolder.U;
@@ -507,7 +511,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                             }
                         case 2:
                             {
-                                z2.b_2 cameraManager = pipeComponent.g;
+                                Provider cameraManager = pipeComponent.g;
                                 A.E_2 threads = (A.E_2) pipeComponent.f.get();
                                 x.j_2 graphConfig = (x.j_2) ((A.x_2) graphComponent.a).U;
                                 Z6.a(graphConfig);
@@ -766,19 +770,19 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 // while e, k, f, g and h are used bare. Session factory selection
                                 // (index 3) calls get() on e, k, f, g and h directly, and only the
                                 // one chosen for the device and mode is built.
-                                controllerComponent.c = z2.a_2.a(new TaggedHolder(1, 8, pipeComponent, controllerComponent));
-                                controllerComponent.d = z2.a_2.a(new TaggedHolder(2, 8, pipeComponent, controllerComponent));
+                                controllerComponent.c = DoubleCheck.provider(new TaggedHolder(1, 8, pipeComponent, controllerComponent));
+                                controllerComponent.d = DoubleCheck.provider(new TaggedHolder(2, 8, pipeComponent, controllerComponent));
                                 controllerComponent.e = new TaggedHolder(4, 8, pipeComponent, controllerComponent);
                                 controllerComponent.k = new TaggedHolder(5, 8, pipeComponent, controllerComponent);
                                 controllerComponent.f = new TaggedHolder(6, 8, pipeComponent, controllerComponent);
                                 controllerComponent.g = new TaggedHolder(7, 8, pipeComponent, controllerComponent);
                                 controllerComponent.h = new TaggedHolder(8, 8, pipeComponent, controllerComponent);
-                                controllerComponent.i = z2.a_2.a(new TaggedHolder(3, 8, pipeComponent, controllerComponent));
-                                controllerComponent.j = z2.a_2.a(new TaggedHolder(0, 8, pipeComponent, controllerComponent));
+                                controllerComponent.i = DoubleCheck.provider(new TaggedHolder(3, 8, pipeComponent, controllerComponent));
+                                controllerComponent.j = DoubleCheck.provider(new TaggedHolder(0, 8, pipeComponent, controllerComponent));
                                 // get() on j builds the controller (index 0), which pulls in c, d
                                 // and i in turn, so all providers must already be assigned at this
                                 // point.
-                                result = (y.Camera2CameraController) ((z2.b_2) controllerComponent.j).get();
+                                result = (y.Camera2CameraController) ((Provider) controllerComponent.j).get();
                                 // Registration is done while holding cameraBackend.f, so additions
                                 // to cameraBackend.g are serialized with anything else that locks
                                 // on the same object.

@@ -484,7 +484,7 @@ class CallbackRouter(
                         // releasing stay tracked while b is emptied for new cameras.
                         repository.c.addAll(repository.b.values)
                         // Release every camera and remove it from the repository once released.
-                        for (camera in repository.b.values as Collection<CameraInternal>) {
+                        for (camera in repository.b.values) {
                             camera.release().a(d_2(16, repository, camera), m0.a())
                         }
                         repository.b.clear()
@@ -530,12 +530,11 @@ class CallbackRouter(
         val scanner = target as MobileScanner
         return try {
             val camera = scanner.d0!!
-            val ratio = zoomRatio.toDouble()
             val cameraInfo = camera.h ?: throw B_2()
             val cameraControl = cameraInfo.o()
             // With no camera control available the zoom is skipped but true is still returned.
             if (cameraControl != null) {
-                (cameraControl as K.CameraControl).c(ratio.toFloat())
+                cameraControl.c(zoomRatio)
             }
             true
         } catch (cameraUnavailable: B_2) {

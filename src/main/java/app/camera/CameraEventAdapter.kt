@@ -129,7 +129,6 @@ class CameraEventAdapter :
         when (kind) {
             25 -> {
                 delegate = androidx.lifecycle.y_2()
-                HashMap<Any?, Any?>()
             }
             else -> delegate = ListenerRegistry()
         }
@@ -158,15 +157,13 @@ class CameraEventAdapter :
         delegate = block
     }
 
-    private fun ignoreError(error: Throwable) {}
-
     fun release(callback: RegisteredCallback) {
         // Persistent callbacks are never removed here; removal locks on the same list that other
         // users of the registry synchronize on.
         if (!callback.persistent) {
             val registry = delegate as CallbackRegistry
-            synchronized(registry.callbacks as ArrayList<*>) {
-                (registry.callbacks as ArrayList<*>).remove(callback)
+            synchronized(registry.callbacks) {
+                registry.callbacks.remove(callback)
             }
         }
     }
@@ -221,7 +218,7 @@ class CameraEventAdapter :
                         }
                     val availableIdentifiers = available.map { CameraIdentifiers.create(it, null, null) }
                     val removedCameras =
-                        (current as Iterable<CameraIdentifier>).toSet() - availableIdentifiers.toSet()
+                        current.toSet() - availableIdentifiers.toSet()
                     if (removedCameras.isNotEmpty() && validator.isInvalidRemoval(repository.getCameras(), removedCameras)) {
                         Logger.warn("CameraPresencePrvdr", "Camera removal update invalid. Aborting.")
                         return
@@ -252,7 +249,7 @@ class CameraEventAdapter :
                 if (updated == provider.currentCameras) {
                     return
                 }
-                val previous = (provider.currentCameras as Iterable<CameraIdentifier>).toList()
+                val previous = provider.currentCameras.toList()
                 if (updated == previous) {
                     return
                 }

@@ -236,7 +236,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 if (cameraMetadata != null) {
                                     CameraCharacteristics.Key<StreamConfigurationMap> key = CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP;
                                     p3.g_2.d(key, "SCALER_STREAM_CONFIGURATION_MAP");
-                                    result = (StreamConfigurationMap) ((y.Camera2CameraMetadata) cameraMetadata).c(key);
+                                    result = ((y.Camera2CameraMetadata) cameraMetadata).c(key);
                                 }
                                 break;
                             }
@@ -709,7 +709,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 p3.g_2.e(systemClockOffsets, "systemClockOffsets");
                                 CameraCharacteristics.Key<Integer> key = CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE;
                                 p3.g_2.d(key, "SENSOR_INFO_TIMESTAMP_SOURCE");
-                                Integer timestampSource = (Integer) ((y.Camera2CameraMetadata) cameraMetadata).c(key);
+                                Integer timestampSource = ((y.Camera2CameraMetadata) cameraMetadata).c(key);
                                 // count is still 0 at this point, because only the kind-default
                                 // case 11 advances it. The flag is therefore true only when the
                                 // sensor reports timestamp source 1, which is REALTIME in Camera2,
@@ -967,10 +967,10 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
         ImageView imageView = (ImageView) this.primary;
         int[] attrs = e.ImageViewStyleable.e;
         f0.TintTypedArray styled = f0.TintTypedArray.o(imageView.getContext(), null, attrs, defStyleAttr);
-        r0.ViewCompat.c(imageView, imageView.getContext(), attrs, null, (TypedArray) styled.V, defStyleAttr);
+        r0.ViewCompat.c(imageView, imageView.getContext(), attrs, null, styled.V, defStyleAttr);
         try {
             Drawable drawable = imageView.getDrawable();
-            TypedArray typedArray = (TypedArray) styled.V;
+            TypedArray typedArray = styled.V;
             if (drawable == null) {
                 // -1 marks that no source attribute was given. A resource that fails to load
                 // leaves the view without a drawable.

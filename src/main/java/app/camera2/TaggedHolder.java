@@ -541,7 +541,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 // Mode 2 needs API 31 or higher. Below that this throws instead of
                                 // falling back to another session provider.
                                 if (sessionMode == 2) {
-                                    if (Build.VERSION.SDK_INT < 31) {
+                                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                                         throw new IllegalStateException("Cannot use Extension sessions below Android S");
                                     }
                                     result = (y.X0) androidExtensionProvider.get();
@@ -550,9 +550,9 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 // On API 28 and above the P provider is used even when sessionMode
                                 // is 1. The high-speed provider is only reached below 28; other
                                 // modes get the N provider on API 24 to 27 and the M provider below.
-                                result = Build.VERSION.SDK_INT >= 28 ? (y.X0) androidPProvider.get()
+                                result = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? (y.X0) androidPProvider.get()
                                         : sessionMode == 1 ? (y.X0) androidMHighSpeedProvider.get()
-                                        : Build.VERSION.SDK_INT >= 24 ? (y.X0) androidNProvider.get()
+                                        : Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? (y.X0) androidNProvider.get()
                                         : (y.X0) androidMProvider.get();
                                 break;
                             }
@@ -913,7 +913,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
     public int getContentSensitivity() {
         // Below API 35 this reports 2 without looking for the view. From API 35 on, an unknown
         // view id throws.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             View flutterView = ((F2.FlutterActivity) this.primary).findViewById(this.index);
             if (flutterView != null) {
                 return flutterView.getContentSensitivity();
@@ -925,7 +925,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
 
     public void setContentSensitivity(int sensitivity) {
         // Setting has no fallback below API 35, so callers must check support first.
-        if (Build.VERSION.SDK_INT < 35) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             throw new IllegalStateException("isSupported() should be called before attempting to set content sensitivity as it is not supported on this device.");
         }
         View flutterView = ((F2.FlutterActivity) this.primary).findViewById(this.index);

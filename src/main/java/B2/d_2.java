@@ -8,7 +8,7 @@ public class d_2 implements Runnable {
 
     public void run() {
         if (a == 16) {
-            K.N_2 r = (K.N_2) b;
+            K.CameraRepository r = (K.CameraRepository) b;
             synchronized (r.a) {
                 r.c.remove(c);
                 if (r.c.isEmpty()) {

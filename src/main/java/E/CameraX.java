@@ -4,12 +4,12 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class CameraX {
-    public final K.N_2 a;
+    public final K.CameraRepository a;
     public final Executor d;
     public final SchedulerThread n = new SchedulerThread();
     public final LazyValue o;
 
-    public CameraX(K.N_2 a, Executor d, Context context) {
+    public CameraX(K.CameraRepository a, Executor d, Context context) {
         this.a = a;
         this.d = d;
         o = new LazyValue(() -> new RotationProvider(context));

@@ -1,6 +1,6 @@
 package y;
 
-public final class AndroidExtensionSessionFactory implements X0 {
+public final class AndroidExtensionSessionFactory implements CaptureSessionFactory {
     public final A.E_2 a;
     public final x.j_2 b;
     public final B.K_2 c;

@@ -1,6 +1,6 @@
 package y;
 
-public final class AndroidMHighSpeedSessionFactory implements X0 {
+public final class AndroidMHighSpeedSessionFactory implements CaptureSessionFactory {
     public final B.K_2 a;
     public final A.E_2 b;
 

@@ -1,6 +1,6 @@
 package y;
 
-public final class AndroidMNSessionFactory implements X0 {
+public final class AndroidMNSessionFactory implements CaptureSessionFactory {
     public final A.E_2 a;
     public final B.K_2 b;
     public final x.j_2 c;

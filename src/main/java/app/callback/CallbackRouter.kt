@@ -1,6 +1,6 @@
 package app.callback
 
-import B2.B_2
+import B2.CameraUnavailableException
 import B2.EventResponseHandler
 import B2.MobileScanner
 import B2.SuccessCallback
@@ -17,7 +17,7 @@ import E.SurfaceProvider
 import E.SurfaceRequest
 import K.AndroidImageReaderProxy
 import K.CameraInternal
-import K.N_2
+import K.CameraRepository
 import K.OnImageAvailableListener
 import K1.CallbackToFutureAdapter
 import K1.H_2
@@ -463,7 +463,7 @@ class CallbackRouter(
                         state.d = -1
                     }
                 }
-                val repository: N_2 = cameraX.a
+                val repository: CameraRepository = cameraX.a
                 // Both branches hand back a future for the whole deinit: an empty repository
                 // reuses the pending one or, if none, the preset P.ResolvableFuture.V, so nothing new is
                 // created.
@@ -497,7 +497,7 @@ class CallbackRouter(
                 "CameraX shutdownInternal"
             }
             11 -> {
-                val repository = target as N_2
+                val repository = target as CameraRepository
                 synchronized(repository.a) {
                     repository.e = completer
                 }
@@ -530,14 +530,14 @@ class CallbackRouter(
         val scanner = target as MobileScanner
         return try {
             val camera = scanner.d0!!
-            val cameraInfo = camera.h ?: throw B_2()
+            val cameraInfo = camera.h ?: throw CameraUnavailableException()
             val cameraControl = cameraInfo.o()
             // With no camera control available the zoom is skipped but true is still returned.
             if (cameraControl != null) {
                 cameraControl.c(zoomRatio)
             }
             true
-        } catch (cameraUnavailable: B_2) {
+        } catch (cameraUnavailable: CameraUnavailableException) {
             false
         }
     }

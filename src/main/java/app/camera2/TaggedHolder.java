@@ -472,7 +472,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                 B.y_2 graphProcessor = (B.y_2) graphConfigHolder.V;
                                 B.L_2 surfaceTracker = (B.L_2) graphConfigHolder.X;
                                 y.Camera2DeviceManager deviceManager = (y.Camera2DeviceManager) ((Provider) graphComponent.d).get();
-                                y.X0 sessionFactory = (y.X0) ((Provider) graphComponent.i).get();
+                                y.CaptureSessionFactory sessionFactory = (y.CaptureSessionFactory) ((Provider) graphComponent.i).get();
                                 z.d_2 parentComponent = (z.d_2) graphComponent.b;
                                 A.E_2 parentThreads = (A.E_2) parentComponent.f.get();
                                 x.j_2 parentGraphConfig = (x.j_2) graphConfigHolder.U;
@@ -544,16 +544,16 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                                         throw new IllegalStateException("Cannot use Extension sessions below Android S");
                                     }
-                                    result = (y.X0) androidExtensionProvider.get();
+                                    result = (y.CaptureSessionFactory) androidExtensionProvider.get();
                                     break;
                                 }
                                 // On API 28 and above the P provider is used even when sessionMode
                                 // is 1. The high-speed provider is only reached below 28; other
                                 // modes get the N provider on API 24 to 27 and the M provider below.
-                                result = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? (y.X0) androidPProvider.get()
-                                        : sessionMode == 1 ? (y.X0) androidMHighSpeedProvider.get()
-                                        : Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? (y.X0) androidNProvider.get()
-                                        : (y.X0) androidMProvider.get();
+                                result = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? (y.CaptureSessionFactory) androidPProvider.get()
+                                        : sessionMode == 1 ? (y.CaptureSessionFactory) androidMHighSpeedProvider.get()
+                                        : Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? (y.CaptureSessionFactory) androidNProvider.get()
+                                        : (y.CaptureSessionFactory) androidMProvider.get();
                                 break;
                             }
                         case 4:

@@ -161,7 +161,7 @@ class CallbackRouterTest {
     fun shutsCameraXDown() {
         val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
         sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
-        val repo = K.N_2(); val cam = camera("0"); idle(); repo.b["0"] = cam
+        val repo = K.CameraRepository(); val cam = camera("0"); idle(); repo.b["0"] = cam
         val cx = E.CameraX(repo, m0.a(), app)
         val st = cx.o.value as E.RotationProvider; st.c.add(1); st.d = 90
         assertEquals(1, sensors.listeners.size)
@@ -179,14 +179,14 @@ class CallbackRouterTest {
 
     @Test
     fun shutdownWithNothingToRelease() {
-        val cx = E.CameraX(K.N_2(), m0.a(), app)
+        val cx = E.CameraX(K.CameraRepository(), m0.a(), app)
         val f = CallbackToFutureAdapter.a(CallbackRouter(6, cx)) as P.ResolvableFuture
         assertTrue(f.d); assertFalse(cx.o.a())
     }
 
     @Test
     fun backsFutures() {
-        val repo = K.N_2(); val d = CallbackToFutureAdapter.a(CallbackRouter(11, repo))
+        val repo = K.CameraRepository(); val d = CallbackToFutureAdapter.a(CallbackRouter(11, repo))
         assertEquals("CameraRepository-deinit", tag(d)); repo.e!!.b(null); assertTrue((d as P.ResolvableFuture).d)
         val s = U.SettableFuture(); assertEquals("SettableFuture hashCode: ${s.hashCode()}", tag(s.a))
         s.b(5); assertEquals(5, (s.a as P.ResolvableFuture).v)

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class N_2 {
+public class CameraRepository {
     public final Object a = new Object();
     public final Map<String, CameraInternal> b = new LinkedHashMap<>();
     public final Set<CameraInternal> c = new HashSet<>();

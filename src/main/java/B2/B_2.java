@@ -1,4 +1,0 @@
-package B2;
-
-public class B_2 extends Exception {
-}

@@ -1,4 +1,0 @@
-package y;
-
-public interface X0 {
-}

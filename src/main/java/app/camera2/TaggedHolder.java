@@ -161,7 +161,7 @@ public final class TaggedHolder implements SensitiveContentMethodHandler, q1.Cri
                             {
                                 u.m_2 cameraProperties = (u.m_2) component.e.get();
                                 p3.g_2.e(cameraProperties, "cameraProperties");
-                                result = new p.ZslControlImpl(cameraProperties);
+                                result = new p.SessionProcessorImpl(cameraProperties);
                                 break;
                             }
                         case 3:

@@ -33,7 +33,7 @@ public class CameraInternal {
         }, handler);
     }
 
-    public synchronized T1.ListenableFuture release() {
+    public synchronized com.google.common.util.concurrent.ListenableFuture release() {
         released = true;
         if (device != null) device.close();
         return r.a;

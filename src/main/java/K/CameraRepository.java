@@ -9,6 +9,6 @@ public class CameraRepository {
     public final Object a = new Object();
     public final Map<String, CameraInternal> b = new LinkedHashMap<>();
     public final Set<CameraInternal> c = new HashSet<>();
-    public T1.ListenableFuture d;
+    public com.google.common.util.concurrent.ListenableFuture d;
     public d0.Completer e;
 }

@@ -1,7 +1,7 @@
 package K1;
 
 public class CallbackToFutureAdapter {
-    public static T1.ListenableFuture a(d0.Resolver resolver) {
+    public static com.google.common.util.concurrent.ListenableFuture a(d0.Resolver resolver) {
         d0.Completer c = new d0.Completer();
         try {
             c.a.t = resolver.q(c);

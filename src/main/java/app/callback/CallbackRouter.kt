@@ -27,6 +27,7 @@ import K1.m0
 import android.util.Log
 import android.util.Size
 import android.view.Surface
+import com.google.common.util.concurrent.ListenableFuture
 import com.google.mlkit.vision.barcode.BarcodeScanner
 import com.google.mlkit.vision.barcode.ZoomSuggestionOptions
 import io.flutter.view.TextureRegistry
@@ -467,7 +468,7 @@ class CallbackRouter(
                 // Both branches hand back a future for the whole deinit: an empty repository
                 // reuses the pending one or, if none, the preset P.ResolvableFuture.V, so nothing new is
                 // created.
-                val deinitFuture: T1.ListenableFuture = synchronized(repository.a) {
+                val deinitFuture: ListenableFuture<*> = synchronized(repository.a) {
                     if (repository.b.isEmpty()) {
                         repository.d ?: P.ResolvableFuture.V
                     } else {
@@ -485,7 +486,7 @@ class CallbackRouter(
                         repository.c.addAll(repository.b.values)
                         // Release every camera and remove it from the repository once released.
                         for (camera in repository.b.values) {
-                            camera.release().a(d_2(16, repository, camera), m0.a())
+                            camera.release().addListener(d_2(16, repository, camera), m0.a())
                         }
                         repository.b.clear()
                         pending
@@ -493,7 +494,7 @@ class CallbackRouter(
                 }
                 // The completer passed to q is finished only after the repository deinit future
                 // completes, run on cameraX.d.
-                deinitFuture.a(d_2(8, cameraX, completer), cameraX.d)
+                deinitFuture.addListener(d_2(8, cameraX, completer), cameraX.d)
                 "CameraX shutdownInternal"
             }
             11 -> {
@@ -505,7 +506,7 @@ class CallbackRouter(
             }
             13 -> {
                 val executor = m0.a()
-                val future = target as T1.ListenableFuture
+                val future = target as ListenableFuture<*>
                 // false is passed so cancelling the returned future does not cancel the wrapped
                 // one, as the label says.
                 P.Futures.e(false, future, completer, executor)

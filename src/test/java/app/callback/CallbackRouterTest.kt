@@ -31,7 +31,7 @@ class CallbackRouterTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun logs(tag: String) = ShadowLog.getLogsForTag(tag).map { "${it.type}:${it.msg}" }
-    private fun tag(f: T1.ListenableFuture) = (f as P.ResolvableFuture).t
+    private fun tag(f: com.google.common.util.concurrent.ListenableFuture<*>) = (f as P.ResolvableFuture).t
     private fun camera(id: String): K.CameraInternal {
         val m = app.getSystemService(CameraManager::class.java)
         shadowOf(m).addCamera(id, ShadowCameraCharacteristics.newCameraCharacteristics())
